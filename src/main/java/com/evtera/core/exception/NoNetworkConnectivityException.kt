@@ -1,0 +1,12 @@
+package com.evtera.core.exception
+
+import java.io.IOException
+
+class NoNetworkConnectivityException : IOException() {
+    /**
+     * The message is fixed; no constructor takes a message or cause.
+     */
+    override fun getMessage(): String {
+        return "No internet connection"
+    }
+}

@@ -1,0 +1,12 @@
+package com.evtera.injection.annotations.qualifier
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Used to inject URL parameters Interceptor object
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class UrlParamInterceptor

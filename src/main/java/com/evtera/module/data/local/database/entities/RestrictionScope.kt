@@ -1,0 +1,24 @@
+package com.evtera.module.data.local.database.entities
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "RestrictionScope")
+data class RestrictionScope(
+    @PrimaryKey(autoGenerate = true) var scopeId: Int = 0,
+    var scopeName: String? = null
+){
+
+    /**
+     * toString returns the lowercase text rather than the constant name, so string templates give
+     * "permission_restricted_phases". Use name for the constant.
+     */
+    enum class Scope(private val text: String) {
+        RESTRICTION_PHASES("permission_restricted_phases"),
+        RESTRICTION_RATES("permission_restricted_rates");
+
+        override fun toString(): String {
+            return text
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.evtera.module.data.remote.response.account
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Only dateEpoch is required; the other keys may be absent or null.
+ */
+@JsonClass(generateAdapter = true)
+data class DataUsageHistory(
+    @Json(name = "dateEpoch")
+    val dateEpochSeconds: Long,
+    @Json(name = "type")
+    val typeDescription: String?,
+    @Json(name = "usageInMb")
+    val usageInMb: Double?,
+    @Json(name = "chargeDollar")
+    val chargeInDollar: Double?
+)
