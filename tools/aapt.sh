@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # Build step (pom.xml, generate-sources): Debian's aapt over the app's and the AARs' resources.
 # Writes the R classes of com.evtera and of each library package, the resource apk and
-# Robolectric's com/android/tools/test_config.properties, and merges the AARs' classes into
-# one jar for the class path.
+# Robolectric's com/android/tools/test_config.properties, and puts the AARs' classes into the
+# output folder (a dependency could not carry them: Maven resolves dependencies before any
+# build step runs).
 # Usage: aapt.sh <project dir> <build dir>
 set -euo pipefail
 base=$1
@@ -21,16 +22,16 @@ for kind in aar aar-test; do
   done
 done
 
-# The AARs' classes.jar (and their libs/*.jar) in one jar, redone when the AARs change.
-jar=$out/aar-classes.jar
-if [ ! -f "$jar" ] || [ -n "$(find "$aars" -name '*.jar' -newer "$jar" -print -quit)" ]; then
-  tmp=$out/aar-classes
-  rm -rf "$tmp" && mkdir -p "$tmp"
+# The AARs' classes.jar (and their libs/*.jar) unpacked into the output folder, which both
+# compilers and the tests have on their class path; redone when the AARs change.
+stamp=$out/classes/META-INF/aar-classes.stamp
+if [ ! -f "$stamp" ] || [ -n "$(find "$aars" -name '*.jar' -newer "$stamp" -print -quit)" ]; then
   for j in "$aars"/*/classes.jar "$aars"/*/libs/*.jar; do
-    [ -f "$j" ] && unzip -qo "$j" -d "$tmp"
+    [ -f "$j" ] && unzip -qo "$j" -d "$out/classes"
   done
-  rm -f "$tmp"/META-INF/*.SF "$tmp"/META-INF/*.RSA "$tmp"/META-INF/*.DSA "$tmp"/META-INF/MANIFEST.MF
-  (cd "$tmp" && zip -qr "$jar" .)
+  rm -f "$out"/classes/META-INF/*.SF "$out"/classes/META-INF/*.RSA "$out"/classes/META-INF/*.DSA \
+    "$out"/classes/META-INF/MANIFEST.MF
+  touch "$stamp"
 fi
 
 # Library resources: aapt2-only <id name="x"/> is written the aapt way.
