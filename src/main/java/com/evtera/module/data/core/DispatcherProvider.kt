@@ -19,4 +19,8 @@ open class DispatcherProvider {
     open val Default: CoroutineDispatcher by lazy {
         Dispatchers.Default
     }
+
+    val io: CoroutineDispatcher get() = IO
+    @get:JvmName("getDefaultDispatcher")
+    val default: CoroutineDispatcher get() = Default
 }

@@ -2,19 +2,21 @@ package com.evtera.module.domain.repository
 
 import com.evtera.module.domain.entities.core.SimType
 import com.evtera.module.domain.entities.core.UserAccount
+import io.reactivex.Completable
+import io.reactivex.Single
 import java.io.UnsupportedEncodingException
 import java.security.NoSuchAlgorithmException
 
 /**
- * getAccount and getLastLoggedInEmail are plain calls; every other member suspends.
+ * account and lastLoggedInEmail are plain reads; every other member suspends.
  */
 interface AccountRepository {
 
-    fun getAccount(): UserAccount
+    val account: UserAccount
 
     suspend fun getSimType(): SimType
 
-    fun getLastLoggedInEmail(): String
+    val lastLoggedInEmail: String
 
     /**
      * The password arrives already encrypted, along with device details and the mobile country and
@@ -40,4 +42,16 @@ interface AccountRepository {
     suspend fun updateFcmTokenSentStatus(isFcmSent: Boolean)
 
     suspend fun syncFcmTokenWithKrServer()
+
+    fun getLoggedInAccountNumber(): String?
+
+    fun isAccountHardSim(): Boolean
+
+    fun isAccountESim(): Boolean
+
+    fun isAccountTypeCorporate(): Boolean
+
+    fun getUserHomeCountryName(): Single<String>
+
+    fun saveIsEvteRaCustomerAccountFlag(isEvteRaCustomer: Boolean): Completable
 }

@@ -13,4 +13,5 @@ interface BalanceRepository: CloseableRepository {
      */
     fun getAccountBalance(forceRefresh: Boolean): Observable<DataResult<AccountBalance>>
     fun getAutoReloadStatus(): Single<AutoReloadStatus>
+    fun stopFetchingAccountBalance()
 }

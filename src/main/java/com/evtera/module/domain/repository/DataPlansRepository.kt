@@ -4,6 +4,9 @@ import com.evtera.module.domain.core.CloseableRepository
 import com.evtera.module.domain.core.DataResult
 import com.evtera.module.domain.entities.services.data_packages.AvailableDataPlanCatalogue
 import com.evtera.module.domain.entities.services.data_packages.AvailableDataPlanGroup
+import com.evtera.module.domain.entities.services.data_packages.AvailableDataPlanGroupCluster
+import com.evtera.module.domain.entities.services.data_packages.DataClusterRequest
+import com.evtera.module.domain.entities.services.data_packages.DataGroupRequest
 import com.evtera.module.domain.entities.services.data_packages.PurchasedDataPlan
 import com.evtera.module.domain.entities.services.data_packages.SearchDataPlanResult
 import io.reactivex.Completable
@@ -33,4 +36,7 @@ interface DataPlansRepository : CloseableRepository {
     fun activateDataPlan(serviceId: String): Completable
     suspend fun activatePlan(serviceId: String)
     suspend fun searchDataPlansByCountryIso3(countryIso3: String): SearchDataPlanResult
+    fun getAvailableDataPlanGroup(dataGroupRequest: DataGroupRequest): Single<AvailableDataPlanGroup>
+    fun getAvailableDataPlanCluster(dataClusterRequest: DataClusterRequest): Single<AvailableDataPlanGroupCluster>
+    fun stopFetchingActiveDataPlans()
 }

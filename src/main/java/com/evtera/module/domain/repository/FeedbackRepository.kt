@@ -17,9 +17,9 @@ interface FeedbackRepository: CloseableRepository {
                                            issueDescription: String,
                                            responseRequested: Boolean)
     /**
-     * Takes an array, so several feedback types can be cleared in one call.
+     * Takes a vararg, so several feedback types can be cleared in one call.
      */
-    suspend fun clearFeedback(feedbackType: Array<FeedbackType>)
+    suspend fun clearFeedback(vararg feedbackType: FeedbackType)
 
     /**
      * Feedback is kept per type; every method is keyed by one of these.

@@ -19,12 +19,12 @@ interface PhoneNumbersRepository : CloseableRepository {
      * dIdProvider goes with countryId in the province, city and price lookups.
      */
     suspend fun getProvincesForAvailableNumber(countryId: Int, dIdProvider: String): List<AvailableNumberProvinceInfo>
-    suspend fun getCitiesForAvailableNumber(countryId: Int, dIdProvider: String, countryType: String, provinceId: String, provinceName: String): List<AvailableNumberCityInfo>
+    suspend fun getCitiesForAvailableNumber(countryId: Int, dIdProvider: String, countryType: String, provinceId: String?, provinceName: String?): List<AvailableNumberCityInfo>
     /**
      * The price may come back null.
      */
     suspend fun getPhoneNumberPrice(countryId: Int, dIdProvider: String): PhoneNumberPricingInfo?
-    suspend fun verifyNumberFromCountryIsApproved(countryId: Int, countryName: String, cityName: String): Boolean
+    suspend fun verifyNumberFromCountryIsApproved(countryId: Int, countryName: String, cityName: String?): Boolean
     suspend fun verifyIfNumberForCountryExists(countryName: String): Boolean
 
     /**
@@ -50,5 +50,8 @@ interface PhoneNumbersRepository : CloseableRepository {
      * The caller supplies the current epoch time along with the country and city for the queued
      * service id.
      */
-    suspend fun enqueuePendingServiceId(serviceId: Long, currentTimeEpoch: Long, countryName: String, cityName: String)
+    suspend fun enqueuePendingServiceId(serviceId: Long, currentTimeEpoch: Long, countryName: String?, cityName: String?)
+
+    suspend fun clearUserPhoneNumbers()
+    suspend fun clearLongDistanceInfo()
 }

@@ -9,5 +9,6 @@ interface ServiceCheckoutRepository {
      */
     fun subscribeReachMe(numberDidId: String, durationInMonths: Int): Completable
     fun addMoreMonthsToReachMeSubscription(renewServiceId: String, durationInMonths: Int): Completable
-    suspend fun purchaseDataPackage(packageId: String, promoId: String, voucherId: String): String
+    suspend fun purchaseDataPackage(packageId: String, promoId: String?, voucherId: String?): String
+    fun subscribeCallForwardingNumber(numberDidId: String): Completable
 }

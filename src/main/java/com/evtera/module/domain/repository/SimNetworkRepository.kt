@@ -12,12 +12,12 @@ interface SimNetworkRepository: CloseableRepository {
      * These codes come back synchronously, while the ISO3 country and operator name come as
      * Singles.
      */
-    fun getMobileCountryCode(): String
-    fun getMobileNetworkCode(): String
-    fun getNetworkCountryCodeIso3(): Single<String>
-    fun getNetworkOperatorName(): Single<String>
-    fun isSimPreviouslyOnAbroad(): Boolean
-    fun isEvteRaSimActive(): Single<Boolean>
+    val mobileCountryCode: String
+    val mobileNetworkCode: String
+    val networkCountryCodeIso3: Single<String>
+    val networkOperatorName: Single<String>
+    val isSimPreviouslyOnAbroad: Boolean
+    val isEvteRaSimActive: Single<Boolean>
     fun getSimStatusObservable(forceRefresh: Boolean = false): Observable<DataResult<SimStatus>>
     fun saveSimState(isKrSimActive: Boolean): Completable
 
@@ -25,6 +25,6 @@ interface SimNetworkRepository: CloseableRepository {
      * isESimActive returns at once; isKRSimActive suspends, unlike the Single from
      * isEvteRaSimActive.
      */
-    fun isESimActive(): Boolean
+    val isESimActive: Boolean
     suspend fun isKRSimActive(): Boolean
 }

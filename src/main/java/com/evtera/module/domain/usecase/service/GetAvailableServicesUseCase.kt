@@ -31,7 +31,7 @@ class GetAvailableServicesUseCase(
         // zip emits only after all three sources succeed. If any one fails, the whole result
         // fails.
         Single.zip(
-            Single.just(accountRepository.getAccount()),
+            Single.just(accountRepository.account),
             accountPermissionsRepository.canViewForwarding(),
             accountPermissionsRepository.canViewReachMe()
         ) { userAccount: UserAccount, canViewForwarding: Boolean, canViewReachMe: Boolean ->

@@ -14,7 +14,7 @@ class LoginViewStatusUseCase(
         // Single.create runs the repository read only on subscription, and RxJava delivers
         // anything it throws as onError.
         return Single.create<String> { emitter ->
-            emitter.onSuccess(accountRepository.getLastLoggedInEmail())
+            emitter.onSuccess(accountRepository.lastLoggedInEmail)
         }.mapResult()
     }
 
