@@ -6,7 +6,6 @@ class NoNetworkConnectivityException : IOException() {
     /**
      * The message is fixed; no constructor takes a message or cause.
      */
-    override fun getMessage(): String {
-        return "No internet connection"
-    }
+    override val message: String
+        get() = "No internet connection"
 }

@@ -27,6 +27,5 @@ class EvteRaServerException : IOException {
     override val message: String?
         get() = responseInfo!!.errorMessage
 
-    override val localizedMessage: String?
-        get() = responseInfo!!.errorMessage
+    override fun getLocalizedMessage(): String? = responseInfo!!.errorMessage
 }

@@ -10,6 +10,6 @@ import java.io.IOException
 class KRApiException(
     val krApiError: KRApiError
 ) : IOException() {
-    override val message: String
+    override val message: String?
         get() = krApiError.message
 }

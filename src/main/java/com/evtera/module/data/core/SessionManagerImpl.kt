@@ -31,11 +31,11 @@ class SessionManagerImpl(
         val encryptedPassword = withContext(dispatcherProvider.default) { PasswordEncryptor.convert(password) }
 
         accountRepository.loginUser(
-            username = email,
-            password = encryptedPassword,
-            appVersion = deviceInfoRepository.packageInfoVersion,
-            deviceOS = deviceInfoRepository.deviceOSVersion,
-            deviceModel = deviceInfoRepository.deviceModel,
+            email = email,
+            encryptedPassword = encryptedPassword,
+            packageInfoVersion = deviceInfoRepository.getPackageInfoVersion(),
+            deviceOSVersion = deviceInfoRepository.getDeviceOSVersion(),
+            deviceModel = deviceInfoRepository.getDeviceModel(),
             mobileCountryCode = simNetworkRepository.mobileCountryCode,
             mobileNetworkCode = simNetworkRepository.mobileNetworkCode
         )

@@ -35,10 +35,10 @@ class BalanceMapper {
                 formatter.format(timeDate)
             } else ""
         return AccountBalance(
-            balance = tlAmount.toDouble(),
-            formattedUSDBalance = usdAmount,
-            hasTopUpRequestsAwaitingConfirmation = hasTopUpRequestsAwaitingConfirmation,
-            readableDateOfLastTopUp = readableDateOfLastTopUp
+            amountInCents = tlAmount.toDouble(),
+            readableAmount = usdAmount,
+            hasPendingTopUp = hasTopUpRequestsAwaitingConfirmation,
+            lastTopUpDateReadable = readableDateOfLastTopUp
         )
     }
 
@@ -51,10 +51,10 @@ class BalanceMapper {
         val tlAmount =
             (readableBalance.toDouble() * 100).roundToInt()
         return AccountBalance(
-            balance = tlAmount.toDouble(),
-            formattedUSDBalance = readableBalance,
-            hasTopUpRequestsAwaitingConfirmation = false,
-            readableDateOfLastTopUp = readableDateString
+            amountInCents = tlAmount.toDouble(),
+            readableAmount = readableBalance,
+            hasPendingTopUp = false,
+            lastTopUpDateReadable = readableDateString
         )
     }
 }

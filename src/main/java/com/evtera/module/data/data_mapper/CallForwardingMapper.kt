@@ -10,8 +10,8 @@ class CallForwardingMapper {
         // Keeps the response order; an empty list maps to an empty list.
         return cfProvincesResponse.provinces.map {
             CFProvince(
-                provinceName = it.provinceName,
-                provinceCode = it.provinceCode
+                name = it.provinceName,
+                stateCode = it.provinceCode
             )
         }
     }
@@ -19,10 +19,10 @@ class CallForwardingMapper {
     fun map(cfCitiesResponse: CitiesForAvailableNumbers): List<CFCity> {
         return cfCitiesResponse.cities.map {
             CFCity(
-                id = it.didId,
+                didId = it.didId,
                 name = it.name,
-                callForwardingPrice = it.monthlyPrice.toDouble(),
-                setupFee = it.setupPrice.toDouble()
+                monthlyPriceInCents = it.monthlyPrice.toDouble(),
+                setupPriceInCents = it.setupPrice.toDouble()
             )
         }
     }

@@ -63,36 +63,36 @@ class DataPlansMapper(
             id = purchasedDataPlanResponse.id,
             serviceId = purchasedDataPlanResponse.serviceId,
             packageId = purchasedDataPlanResponse.dataPlan.packageId,
-            title =
+            planTitle =
             //Falls back to the long title when the plan title is missing
             if (purchasedDataPlanResponse.dataPlan.planTitle.isNullOrEmpty())
                 purchasedDataPlanResponse.dataPlan.longTitle!!
             else
                 purchasedDataPlanResponse.dataPlan.planTitle!!,
-            description =
+            planDescription =
             (purchasedDataPlanResponse.dataPlan.planDescription ?: "").trim() +
                     FAIR_USE_PHRASE +
                     if (isESimAccount) E_SIM_SETUP_PHRASE else "",
-            durationInDays = purchasedDataPlanResponse.dataPlan.durationInHours / 24,
+            planDurationInDays = purchasedDataPlanResponse.dataPlan.durationInHours / 24,
             priceInDollars = purchasedDataPlanResponse.dataPlan.priceInDollars,
-            supportedCountries = mapSupportedIso3ToCountryNames(purchasedDataPlanResponse.dataPlan.supportedIso3CountryCodes),
-            expirationDescription = getTimeRemainingDescription(purchasedDataPlanResponse.expirationEpoch),
-            usageDescription = getUsageDescription(
+            supportedCountryNames = mapSupportedIso3ToCountryNames(purchasedDataPlanResponse.dataPlan.supportedIso3CountryCodes),
+            timeRemainingDescription = getTimeRemainingDescription(purchasedDataPlanResponse.expirationEpoch),
+            dataUsageDescription = getUsageDescription(
                 purchasedDataPlanResponse.currentUsageInMb,
                 purchasedDataPlanResponse.totalDataLimitInMb
             ),
-            usageProgress = getUsagePercentage(
+            dataUsagePercentage = getUsagePercentage(
                 purchasedDataPlanResponse.currentUsageInMb,
                 purchasedDataPlanResponse.totalDataLimitInMb
             ),
-            usageInGb = purchasedDataPlanResponse.totalDataLimitInMb
+            dataLimitInGb = purchasedDataPlanResponse.totalDataLimitInMb
                 ?.let { it / MB_IN_GB } ?: -1f, //the -1 is to represent unlimited
-            isUnlimitedData = purchasedDataPlanResponse.totalDataLimitInMb == null,
+            isUnlimited = purchasedDataPlanResponse.totalDataLimitInMb == null,
             tags = purchasedDataPlanResponse.dataPlan.tags,
             imageUrl = purchasedDataPlanResponse.dataPlan.imageUrl ?: "",
             isAccountAllowedToBuyPackages = isAccountAllowedToBuyPackages,
-            isAccountAllowedToEditPackages = isAccountAllowedToEditPackages,
-            isAvailableDuringPurchaseWindow = purchasedDataPlanResponse.dataPlan.isStillAvailable
+            isAccountAllowedToActivatePackages = isAccountAllowedToEditPackages,
+            isStillAvailable = purchasedDataPlanResponse.dataPlan.isStillAvailable
         )
     }
 
@@ -149,7 +149,7 @@ class DataPlansMapper(
             groupTitle = title,
             groupDesc = groupDesc,
             dataPlans = dataPlans,
-            layoutType = layoutType
+            layout = layoutType
         )
     }
 
@@ -251,17 +251,17 @@ class DataPlansMapper(
         return if (!isAvailableDataPlanValid(dataPlanResponse)) null
         else AvailableDataPlan(
             packageId = dataPlanResponse.packageId,
-            title = dataPlanResponse.planTitle!!,
-            description =
+            planTitle = dataPlanResponse.planTitle!!,
+            planDescription =
             (dataPlanResponse.planDescription ?: "").trim() + FAIR_USE_PHRASE +
                     if (isESimAccount) E_SIM_SETUP_PHRASE else "",
             imageUrl = dataPlanResponse.imageUrl ?: "",
             dataLimitInGb =
             dataPlanResponse.dataLimitInMb?.let { (it / MB_IN_GB).toInt() } ?: -1,
-            isUnlimitedData = dataPlanResponse.dataLimitInMb == null,
+            isUnlimited = dataPlanResponse.dataLimitInMb == null,
             planDurationInDays = dataPlanResponse.durationInHours / 24,
             priceInDollars = dataPlanResponse.priceInDollars,
-            countries = mapSupportedIso3ToCountryNames(dataPlanResponse.supportedIso3CountryCodes),
+            supportedCountryNames = mapSupportedIso3ToCountryNames(dataPlanResponse.supportedIso3CountryCodes),
             tags = dataPlanResponse.tags,
             isAccountAllowedToBuyPackages = isAccountAllowedToBuyPackages
         )

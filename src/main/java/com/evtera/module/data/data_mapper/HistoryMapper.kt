@@ -33,9 +33,9 @@ class HistoryMapper {
             val historyInfoMapped = UsageInfo(
                 id = historyInfo.dateEpochSeconds,
                 title = String.format("", historyInfo.usageInMb ?: 0.0) + "",
-                usage = historyInfo.typeDescription ?: "",
-                amount = "-$${decimalFormat.format(historyInfo.chargeInDollar ?: 0.0)}",
-                date = currDate[1]
+                description = historyInfo.typeDescription ?: "",
+                chargeInDollar = "-$${decimalFormat.format(historyInfo.chargeInDollar ?: 0.0)}",
+                readableTime = currDate[1]
             )
             if (groupingMap.containsKey(currDate[0])) {
                 groupingMap[currDate[0]]?.let { usages ->
@@ -49,7 +49,7 @@ class HistoryMapper {
         return groupingMap.map {
             UsageDailyHistory(
                 id = it.value[0].id * 1000,
-                dateTime = it.key,
+                readableDate = it.key,
                 usages = it.value
             )
         }
@@ -88,9 +88,9 @@ class HistoryMapper {
             val historyInfoMapped = UsageInfo(
                 id = historyInfo.dateEpochSeconds,
                 title = historyInfo.numberContact ?: "",
-                usage = historyInfo.typeDescription ?: "",
-                amount = "-$${decimalFormat.format(historyInfo.chargeInDollar ?: 0.0)}",
-                date = currDate[1]
+                description = historyInfo.typeDescription ?: "",
+                chargeInDollar = "-$${decimalFormat.format(historyInfo.chargeInDollar ?: 0.0)}",
+                readableTime = currDate[1]
             )
             if (groupingMap.containsKey(currDate[0])) {
                 groupingMap[currDate[0]]?.let { usages ->
@@ -104,7 +104,7 @@ class HistoryMapper {
         return groupingMap.map {
             UsageDailyHistory(
                 id = it.value[0].id * 1000,
-                dateTime = it.key,
+                readableDate = it.key,
                 usages = it.value
             )
         }
@@ -117,9 +117,9 @@ class HistoryMapper {
             val historyInfoMapped = UsageInfo(
                 id = historyInfo.dateEpochSeconds,
                 title = historyInfo.numberContact ?: "",
-                usage = historyInfo.typeDescription + ": " + historyInfo.usageInSec + " Seconds",
-                amount = "-$${decimalFormat.format(historyInfo.chargeInDollar ?: 0.0)}",
-                date = currDate[1]
+                description = historyInfo.typeDescription + ": " + historyInfo.usageInSec + " Seconds",
+                chargeInDollar = "-$${decimalFormat.format(historyInfo.chargeInDollar ?: 0.0)}",
+                readableTime = currDate[1]
             )
             if (groupingMap.containsKey(currDate[0])) {
                 groupingMap[currDate[0]]?.let { usages ->
@@ -133,7 +133,7 @@ class HistoryMapper {
         return groupingMap.map {
             UsageDailyHistory(
                 id = it.value[0].id * 1000,
-                dateTime = it.key,
+                readableDate = it.key,
                 usages = it.value
             )
         }
@@ -151,9 +151,9 @@ class HistoryMapper {
             totalCount = totalCount,
             totalPageCount = totalPageCount,
             offset = offset,
-            pageMonth = monthAndYear?.get(0) ?: 0,
-            pageYear = monthAndYear?.get(1) ?: 0,
-            items = response.transactions.map { mapToTransaction(it) },
+            month = monthAndYear?.get(0) ?: 0,
+            year = monthAndYear?.get(1) ?: 0,
+            transactions = response.transactions.map { mapToTransaction(it) },
         )
     }
 
@@ -168,12 +168,12 @@ class HistoryMapper {
         val date = convertToReadableDate(transactionHistory.dateEpochSeconds)
 
         return Transaction(
-            id = transactionHistory.transactionId,
+            transactionId = transactionHistory.transactionId,
             title = transactionHistory.title ?: "",
             details = transactionHistory.details ?: "",
             chargeInDollar = chargeInDollar,
-            amount = amount,
-            date = date
+            chargeInDollarReadable = amount,
+            chargeDate = date
         )
     }
 

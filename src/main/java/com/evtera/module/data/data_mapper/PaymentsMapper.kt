@@ -22,25 +22,25 @@ class PaymentsMapper {
         val creditCardNumber = if(cardNumber.isNotEmpty()) "$type-$cardNumber" else ""
         return CreditCardInfo(
             type = typeEnum,
-            name = type,
-            number = cardNumber,
-            creditCardNumber = creditCardNumber,
+            typeString = type,
+            last4Digits = cardNumber,
+            readableInfo = creditCardNumber,
             taxRate = taxRate
         )
     }
 
     fun map(billingHistoryResponse: GetBillingHistoryResponse) = PaymentHistory(
-        totalAmount = billingHistoryResponse.billingHistory.totalAmount,
-        callForwardingBills = mapToPaymentCharges(billingHistoryResponse.billingHistory.callForwardingBills),
-        topUpBills = mapToPaymentCharges(billingHistoryResponse.billingHistory.topUpBills),
+        totalCharge = billingHistoryResponse.billingHistory.totalAmount,
+        callForwardingCharges = mapToPaymentCharges(billingHistoryResponse.billingHistory.callForwardingBills),
+        topUpCharges = mapToPaymentCharges(billingHistoryResponse.billingHistory.topUpBills),
     )
 
     private fun mapToPaymentCharges(billingItems: List<BillingItem>) = billingItems.map {
         PaymentCharge(
-            callForwardingId = it.customerServiceId,
-            dateOfCharge = it.chargeDate,
+            serviceId = it.customerServiceId,
+            chargeDate = it.chargeDate,
             amount = it.chargeAmount,
-            chargeType = if (it.chargeType.equals("stripe", true)) "Credit Card" else it.chargeType,
+            type = if (it.chargeType.equals("stripe", true)) "Credit Card" else it.chargeType,
         )
     }
 }

@@ -69,17 +69,17 @@ class PhoneNumbersMapper(
             serviceId = phoneNumber.serviceId,
             phoneId = phoneNumber.phoneId,
             number = phoneNumber.number,
-            status = status,
-            isHome = phoneNumber.numberType.equals("Home", ignoreCase = true),
-            country = phoneNumber.country,
-            countryISO3 = phoneNumber.countryIso3,
-            city = city,
-            validUntilDate = phoneNumber.expiryTimeEpoch?.let { convertEpochToReadableDateString(it) } ?: "",
-            renewDate = phoneNumber.billingChargeTimeEpoch?.let { convertEpochToReadableDateString(it) } ?: "",
-            monthlyPrice = phoneNumber.monthlyPrice,
-            isReachMe = phoneNumber.isReachMe,
+            numberStatus = status,
+            isHomeSimNumber = phoneNumber.numberType.equals("Home", ignoreCase = true),
+            countryName = phoneNumber.country,
+            countryIso3Code = phoneNumber.countryIso3,
+            cityName = city,
+            expiryDate = phoneNumber.expiryTimeEpoch?.let { convertEpochToReadableDateString(it) } ?: "",
+            chargeDate = phoneNumber.billingChargeTimeEpoch?.let { convertEpochToReadableDateString(it) } ?: "",
+            monthlyPriceInDollars = phoneNumber.monthlyPrice,
+            isReachMeNumber = phoneNumber.isReachMe,
             isCancelled = phoneNumber.isCancelled,
-            isCallDisplay = phoneNumber.isCallDisplay,
+            isDisplayed = phoneNumber.isCallDisplay,
             isFreeNumber = phoneNumber.isFreeNumber,
             isEditable = if (phoneNumber.isReachMe) canEditReachMe else canEditForwarding,
         )
@@ -90,10 +90,10 @@ class PhoneNumbersMapper(
         return AvailableNumberCountryInfo(
             countryId = numberCountry.countryId,
             countryName = numberCountry.countryName,
-            iso3CountryCode = numberCountry.iso3CountryCode,
+            countryIso3 = numberCountry.iso3CountryCode,
             countryType = numberCountry.countryType,
             isGeographic = numberCountry.countryType.equals("geographic", true),
-            couldBeRetrieved = numberCountry.didProvider,
+            didProvider = numberCountry.didProvider,
             hasProvinces = numberCountry.provinces.toBoolean(),
             isRestricted = numberCountry.isRestricted,
             restrictedMessage = numberCountry.restrictedMessage,
@@ -102,7 +102,7 @@ class PhoneNumbersMapper(
 
     fun mapPhoneNumberPricing(response: GetCountryPhoneNumberPriceResponse): PhoneNumberPricingInfo{
         return PhoneNumberPricingInfo(
-            id = response.price.didId,
+            numberDidId = response.price.didId,
             monthlyPrice = response.price.monthlyPrice.toDouble(),
             setupPrice = response.price.setupPrice.toDouble(),
         )
@@ -110,15 +110,15 @@ class PhoneNumbersMapper(
 
     fun mapAvailableProvinceInfo(province: AvailableNumberProvince): AvailableNumberProvinceInfo{
         return AvailableNumberProvinceInfo(
-            provinceCode = province.provinceCode,
+            provinceId = province.provinceCode,
             provinceName = province.provinceName,
         )
     }
 
     fun mapAvailableCityInfo(city: AvailableNumberCity): AvailableNumberCityInfo{
         return AvailableNumberCityInfo(
-            id = city.didId,
-            name = city.name,
+            cityDID = city.didId,
+            cityName = city.name,
             monthlyPrice = city.monthlyPrice.toDouble(),
             setupPrice = city.setupPrice.toDouble(),
         )

@@ -38,28 +38,28 @@ class ReachMeMapper {
         // their own flags. A null price leaves noDIDSuccess true.
         return ReachMeInfoStatus(
             monthToMonthNextChargeDate = formatDateToString(DATE_FORMAT_dd_MMM_yyyy, monthToMonthNextChargeDate) ?: "",
-            monthToMonthEndsOnDate = formatDateToString(DATE_FORMAT_yyyy_MM_dd, monthToMonthEndsOnDate) ?: "",
+            monthToMonthNextChargeNextDayDate = formatDateToString(DATE_FORMAT_yyyy_MM_dd, monthToMonthEndsOnDate) ?: "",
             fixedDurationEndDate = formatDateToString(DATE_FORMAT_dd_MMM_yyyy, fixedDurationEndDate) ?: "",
-            fixedDurationBeginDate = formatDateToString(DATE_FORMAT_yyyy_MM_dd, fixedDurationBeginDate) ?: "",
+            fixedDurationNextDayDate = formatDateToString(DATE_FORMAT_yyyy_MM_dd, fixedDurationBeginDate) ?: "",
             durationInMonths = reachMeInfo.durationInMonths?.toIntOrNull() ?: -1,
-            reachMeDIDId = reachMeInfo.reachMeDidId ?: "",
-            customerServiceId = reachMeInfo.customerServiceID ?: "",
-            knowServiceId = reachMeInfo.knowServiceId ?: "",
+            checkoutDidId = reachMeInfo.reachMeDidId ?: "",
+            customerServiceID = reachMeInfo.customerServiceID ?: "",
+            renewServiceId = reachMeInfo.knowServiceId ?: "",
             isFree = reachMeInfo.free?.toBoolean() ?: false,
             countryId = reachMeInfo.countryId ?: "",
-            pushDownNumber = reachMeInfo.pushDownNumber ?: "",
-            dIDNumber = reachMeInfo.dIdNumber ?: "",
-            alreadyActivated = !reachMeInfo.knowServiceId.isNullOrEmpty() && reachMeInfo.knowServiceId != "0" &&
+            smsPushDownNumber = reachMeInfo.pushDownNumber ?: "",
+            phoneDidNumber = reachMeInfo.dIdNumber ?: "",
+            isReachMePurchased = !reachMeInfo.knowServiceId.isNullOrEmpty() && reachMeInfo.knowServiceId != "0" &&
                     !reachMeInfo.monthlyPrice.isNullOrEmpty() && reachMeInfo.monthlyPrice.equals("ALREADYEXISTS", ignoreCase = true),
-            isCountrySanctioned = !reachMeInfo.countryStatus.isNullOrEmpty() && reachMeInfo.countryStatus.equals("RESTRICTED", ignoreCase = true),
-            noDIDSuccess = reachMeInfo.monthlyPrice?.startsWith("REQUIRE", ignoreCase = true) != true,
-            pendingDIDFound = reachMeInfo.dIdNumber?.let { it.startsWith("Pending", ignoreCase = true) || it.startsWith("Processing", ignoreCase = true) } ?: false,
-            requireState = reachMeInfo.monthlyPrice.equals("REQUIRESTATE", ignoreCase = true),
-            requireCity = reachMeInfo.monthlyPrice.equals("REQUIRECITY", ignoreCase = true),
-            currentDate = formatDateToString(DATE_FORMAT_yyyy_MM_dd, Date()) ?: "",
+            isCountryRestricted = !reachMeInfo.countryStatus.isNullOrEmpty() && reachMeInfo.countryStatus.equals("RESTRICTED", ignoreCase = true),
+            isCallForwardingPushed = reachMeInfo.monthlyPrice?.startsWith("REQUIRE", ignoreCase = true) != true,
+            isPending = reachMeInfo.dIdNumber?.let { it.startsWith("Pending", ignoreCase = true) || it.startsWith("Processing", ignoreCase = true) } ?: false,
+            isProvinceRequired = reachMeInfo.monthlyPrice.equals("REQUIRESTATE", ignoreCase = true),
+            isCityRequired = reachMeInfo.monthlyPrice.equals("REQUIRECITY", ignoreCase = true),
+            currentFormattedDate = formatDateToString(DATE_FORMAT_yyyy_MM_dd, Date()) ?: "",
             packages = mapReachMePackages(reachMeInfo.availablePackages, nextChargeDate),
             isAccountCorporate = isAccountCorporate,
-            isAllowedToBuyReachMe = canBuyReachMe,
+            canBuyReachMe = canBuyReachMe,
         )
     }
 
@@ -95,9 +95,9 @@ class ReachMeMapper {
         val endDateEpoch = addDaysToDate(nextChargeDate, duration * 30)
         return ReachMePackage(
             title = availablePackage.title ?: "",
-            priceInDollars = availablePackage.priceInCents?.toDoubleOrNull() ?: 0.0,
+            priceInCents = availablePackage.priceInCents?.toDoubleOrNull() ?: 0.0,
             durationInMonths = duration,
-            endDate = formatDateToString(DATE_FORMAT_yyyy_MM_dd, endDateEpoch) ?: "",
+            potentialFixedDurationEndDate = formatDateToString(DATE_FORMAT_yyyy_MM_dd, endDateEpoch) ?: "",
             isRecurring = isRecurring,
         )
     }

@@ -9,9 +9,9 @@ class ReloadPromoMapper {
      */
     fun map(promoCodeInfoResponse: PromoCodeInfoResponse, promoCode: String): VoucherInfo {
         return VoucherInfo(
-            promoCode = promoCode,
+            voucherCode = promoCode,
             isValid = promoCodeInfoResponse.isValid,
-            additionalInfo = promoCodeInfoResponse.voucherInfo ?: "",
+            description = promoCodeInfoResponse.voucherInfo ?: "",
         )
     }
 }

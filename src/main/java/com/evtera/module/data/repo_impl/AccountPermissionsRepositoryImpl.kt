@@ -71,7 +71,7 @@ class AccountPermissionsRepositoryImpl(
             // never leaves its field null after loading, and the next check does not query again.
             val permission = userPermissionDao.getUserPermissionByAccountNumberAndScope(
                 accountNumber = accountRepository.account.accountNumber,
-                permissionScopeName = permissionScopeName
+                permissionScope = permissionScopeName
             ) ?: UserPermission()
             it.onSuccess(permission)
         }.flatMapCompletable { userPermission ->
@@ -140,7 +140,7 @@ class AccountPermissionsRepositoryImpl(
                 // This runs only when the account has at least one restriction. The type lookup is
                 // done against the list just read.
                 val restriction = restrictionWithScopesAndTypesDao.getRestrictionByTypeName(
-                    restrictions = restrictions,
+                    restrictionWithScopeNameAndTypeNames = restrictions,
                     restrictionTypeName = restrictionName
                 )
                 it.onSuccess(restriction)

@@ -40,7 +40,10 @@ import java.security.NoSuchAlgorithmException
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
+import io.reactivex.Completable
+import io.reactivex.Single
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.rx2.rxCompletable
 import kotlinx.coroutines.withContext
 
 class AccountRepositoryImpl(
@@ -86,7 +89,7 @@ class AccountRepositoryImpl(
 
             userAccount
         }
-    private lateinit var userAccount: UserAccount
+    internal lateinit var userAccount: UserAccount
     /**
      * Returns "" until a login has stored an email. Logout does not clear this key, so it still
      * holds the previous email afterwards.
@@ -157,7 +160,7 @@ class AccountRepositoryImpl(
         }
 
         val newEncryptedPassword = PasswordEncryptor.convert(newPassword)
-        val user = userDao.getLoggedInUser(account.email)
+        val user = userDao.getLoggedInUser(account.email)!!
         user.password = newEncryptedPassword
         userDao.updateUser(user)
     }
@@ -169,7 +172,7 @@ class AccountRepositoryImpl(
         }
 
         val userTypedEncryptedPassword = PasswordEncryptor.convert(userTypedPassword)
-        val user = userDao.getLoggedInUser(account.email)
+        val user = userDao.getLoggedInUser(account.email)!!
 
         // Check the user entered password with the saved one
         return userTypedEncryptedPassword == user.password
@@ -201,8 +204,8 @@ class AccountRepositoryImpl(
                 // we won't attempt to submit empty fcm tokens
                 if (hasFcmToken) {
                     accountEndpoint.updateFirebaseCloudMessagingToken(
-                        deviceInfoRepository.deviceOSVersion,
-                        deviceInfoRepository.deviceModel,
+                        deviceInfoRepository.getDeviceOSVersion(),
+                        deviceInfoRepository.getDeviceModel(),
                         fcmToken
                     )
                     // The sent flag is set only after the endpoint call returns. If the call
@@ -231,6 +234,23 @@ class AccountRepositoryImpl(
      */
     override suspend fun getSimType(): SimType = userAccount.simType
 
+    override fun getLoggedInAccountNumber(): String? = account.accountNumber
+
+    override fun isAccountHardSim(): Boolean = account.simType == SimType.HARD_SIM
+
+    override fun isAccountESim(): Boolean = account.simType == SimType.E_SIM
+
+    override fun isAccountTypeCorporate(): Boolean = account.isCorporate
+
+    override fun getUserHomeCountryName(): Single<String> = Single.fromCallable { account.homeCountryName }
+
+    override fun saveIsEvteRaCustomerAccountFlag(isEvteRaCustomer: Boolean): Completable =
+        rxCompletable(dispatcherProvider.IO) {
+            val user = userDao.getLoggedInUser(account.email)!!
+            user.isEvteRaCustomer = isEvteRaCustomer
+            userDao.updateUser(user)
+        }
+
     /**
      * Blocks the calling thread until the database and preference reads finish. Any exception in
      * building the account yields an empty UserAccount(), so a logged-out state and a failed read
@@ -243,7 +263,7 @@ class AccountRepositoryImpl(
         try {
             // return the user account details
 
-            val accountNumber = user.accountNumber
+            val accountNumber = user!!.accountNumber
             val userEmail = user.email ?: ""
             val firstName = user.firstName ?: ""
             val lastName = user.lastName ?: ""
@@ -292,7 +312,7 @@ class AccountRepositoryImpl(
 
     private suspend fun saveUserInformation(loginResponse: LoginResponse, encryptedPassword: String) = withContext(dispatcherProvider.IO) {
 
-        val countryInfos = countryInfoParser.getDataList()
+        val countryInfos = countryInfoParser.dataList
         // The ISO3 code is matched after trimming and ignoring case, so " can" matches "CAN". With
         // no match, the fixed Canada entry is used, and that entry feeds cliCountryName and
         // homeIso3CountryCode below.
@@ -529,7 +549,7 @@ class AccountRepositoryImpl(
         // This reads the cached userAccount directly. If it was never initialised, reading it
         // throws before the user row and preferred countries are deleted. The preferences above
         // are already committed by that point.
-        val user = userDao.getLoggedInUser(userAccount.email)
+        val user = userDao.getLoggedInUser(userAccount.email)!!
         userDao.deleteUser(user)
         preferredCountryDao.deleteAllPreferredCountries()
     }

@@ -79,7 +79,7 @@ class BalanceRepositoryImpl(
         updateCachedAccountBalanceInfo("0.00", "N/A")
     }
 
-    private fun stopFetchingAccountBalance() {
+    override fun stopFetchingAccountBalance() {
         // Dispose any previous active observer, and the subject.
         disposableObserver?.dispose()
         disposableObserver = null

@@ -17,8 +17,11 @@ import com.evtera.module.data.remote.response.services.data_package.PurchasedDat
 import com.evtera.module.domain.core.DataResult
 import com.evtera.module.domain.entities.core.SimType
 import com.evtera.module.domain.entities.services.data_packages.AvailableDataPlan
+import com.evtera.module.domain.entities.services.data_packages.AvailableDataPlanGroup
 import com.evtera.module.domain.entities.services.data_packages.AvailableDataPlanGroupCluster
 import com.evtera.module.domain.entities.services.data_packages.CatalogueLayout
+import com.evtera.module.domain.entities.services.data_packages.DataClusterRequest
+import com.evtera.module.domain.entities.services.data_packages.DataGroupRequest
 import com.evtera.module.domain.entities.services.data_packages.PurchasedDataPlan
 import com.evtera.module.domain.entities.services.data_packages.SearchDataPlanResult
 import com.evtera.module.domain.repository.AccountPermissionsRepository
@@ -32,6 +35,7 @@ import io.reactivex.observers.DisposableObserver
 import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx2.rxSingle
 import kotlinx.coroutines.withContext
 
 class DataPlansRepositoryImpl(
@@ -94,7 +98,7 @@ class DataPlansRepositoryImpl(
         Single.error(e)
     }
 
-    override fun getInactiveDataPlans() = Single.zip(
+    override fun getInactiveDataPlans(): Single<List<PurchasedDataPlan>> = Single.zip(
         createDataPlansMapper(),
         dataPackagesEndpoint.getInactiveDataPlans(),
         { dataPlansMapper, inactiveDataPlans ->
@@ -107,7 +111,7 @@ class DataPlansRepositoryImpl(
     )
 
     override fun activateDataPlan(serviceId: String) =
-        simNetworkRepository.isEvteRaSimActive()
+        simNetworkRepository.isEvteRaSimActive
             .onErrorReturnItem(false)
             .flatMap { isKRSimActive ->
                 legacyDataPackagesEndpoint.activatePackage(
@@ -174,7 +178,7 @@ class DataPlansRepositoryImpl(
 
     override suspend fun getCountryNameAndIso3ForDataPlan() =
         withContext(dispatcherProvider.io) {
-            countryInfoParser.getDataList().map { it.iso3 to it.countryName }
+            countryInfoParser.dataList.map { it.iso3 to it.countryName }
         }
 
     override suspend fun searchDataPlansByCountryIso3(countryIso3: String) =
@@ -212,7 +216,7 @@ class DataPlansRepositoryImpl(
      * completes. The subject is then replaced, so the next getActiveDataPlans hands out a fresh
      * one.
      */
-    private fun stopFetchingActiveDataPlans() {
+    override fun stopFetchingActiveDataPlans() {
         activeDataPlansSubject.onNext(DataResult.Data(emptyList()))
         disposableObserver?.dispose()
         disposableObserver = null
@@ -306,11 +310,25 @@ class DataPlansRepositoryImpl(
                 countryList,
                 canBuyPackages,
                 canEditPackages,
-                accountRepository.getAccount().simType == SimType.E_SIM
+                accountRepository.account.simType == SimType.E_SIM
             )
             return@zip dataPlansMapper!!
         }
     )
+
+    override fun getAvailableDataPlanGroup(dataGroupRequest: DataGroupRequest): Single<AvailableDataPlanGroup> =
+        rxSingle { getAvailableDataPlanGroup(dataGroupRequest.toAvailableDataGroupRequest()) }
+
+    override fun getAvailableDataPlanCluster(dataClusterRequest: DataClusterRequest): Single<AvailableDataPlanGroupCluster> =
+        rxSingle {
+            getAvailableDataPlanCluster(AvailableDataClusterRequest(
+                dataClusterRequest.clusterName,
+                dataClusterRequest.groupRequests.map { it.toAvailableDataGroupRequest() }
+            ))
+        }
+
+    private fun DataGroupRequest.toAvailableDataGroupRequest() =
+        AvailableDataGroupRequest(tagName, AvailableDataGroupRequest.DescType.valueOf(descType.name))
 
     @VisibleForTesting
     internal suspend fun getAvailableDataPlanGroup(
@@ -354,7 +372,7 @@ class DataPlansRepositoryImpl(
 
     @VisibleForTesting
     internal suspend fun getDataPlanRequestsForHomeFeed() =
-        when (accountRepository.getAccount().simType) {
+        when (accountRepository.account.simType) {
             // eSIM accounts get their region tags from the server, while other accounts get a
             // fixed list.
             SimType.E_SIM -> getDataPlanRequestsForEsimUsers()

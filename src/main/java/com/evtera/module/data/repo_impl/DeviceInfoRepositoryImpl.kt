@@ -23,7 +23,7 @@ class DeviceInfoRepositoryImpl(
         private const val ANDROID_KEYWORD = "Android"
     }
 
-    override fun getPackageInfoVersion(): String = packageInfo.versionName
+    override fun getPackageInfoVersion(): String = packageInfo.versionName ?: ""
 
     /**
      * For example, release "13" gives "Android 13".

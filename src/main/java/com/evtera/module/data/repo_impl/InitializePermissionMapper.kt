@@ -19,18 +19,14 @@ internal class InitializePermissionMapper(
             when (permissionScopeName) {
                 // Matched against the enum's toString(). A name matching no branch stores nothing,
                 // yet the Completable still completes normally.
-                UserPermission.PermissionScope.PERMISSION_TOPUP.toString() -> repo.setTopUpPermission(userPermission)
-                UserPermission.PermissionScope.PERMISSION_REACHME.toString() -> repo.setReachMePermission(userPermission)
-                UserPermission.PermissionScope.PERMISSION_PACKAGES.toString() -> repo.setPackagesPermission(userPermission)
-                UserPermission.PermissionScope.PERMISSION_VOICEMAIL.toString() -> repo.setVoiceMailPermission(userPermission)
-                UserPermission.PermissionScope.PERMISSION_FORWARDING.toString() -> repo.setForwardingPermission(userPermission)
-                UserPermission.PermissionScope.PERMISSION_PAYMENT_INFO.toString() -> repo.setPaymentInfoPermission(userPermission)
-                UserPermission.PermissionScope.PERMISSION_LONG_DISTANCE.toString() -> repo.setLongDistancePermission(
-                    userPermission
-                )
-                UserPermission.PermissionScope.PERMISSION_REFER_A_FRIEND.toString() -> repo.setReferralPermission(
-                    userPermission
-                )
+                UserPermission.PermissionScope.PERMISSION_TOPUP.toString() -> repo.topUpPermission = userPermission
+                UserPermission.PermissionScope.PERMISSION_REACHME.toString() -> repo.reachMePermission = userPermission
+                UserPermission.PermissionScope.PERMISSION_PACKAGES.toString() -> repo.packagesPermission = userPermission
+                UserPermission.PermissionScope.PERMISSION_VOICEMAIL.toString() -> repo.voiceMailPermission = userPermission
+                UserPermission.PermissionScope.PERMISSION_FORWARDING.toString() -> repo.forwardingPermission = userPermission
+                UserPermission.PermissionScope.PERMISSION_PAYMENT_INFO.toString() -> repo.paymentInfoPermission = userPermission
+                UserPermission.PermissionScope.PERMISSION_LONG_DISTANCE.toString() -> repo.longDistancePermission = userPermission
+                UserPermission.PermissionScope.PERMISSION_REFER_A_FRIEND.toString() -> repo.referralPermission = userPermission
             }
             // A setter that throws never reaches this line; Completable.create then reports the
             // exception as onError.

@@ -20,37 +20,19 @@ internal class InitializeRestrictionMapper(
             when (restrictionName) {
                 // Compared by enum name. Branches are tried top to bottom, so phase names are
                 // checked before rate names.
-                RestrictionType.RestrictedPhaseType.PHASE_ABROAD.name -> repo.setPhaseAbroadRestriction(
-                    restriction
-                )
-                RestrictionType.RestrictedPhaseType.PHASE_BACK_HOME.name -> repo.setPhaseBackHomeRestriction(
-                    restriction
-                )
-                RestrictionType.RestrictedPhaseType.PHASE_HOME.name -> repo.setPhaseHomeRestriction(
-                    restriction
-                )
-                RestrictionType.RestrictedPhaseType.PHASE_HOME_SIM_ABROAD.name -> repo.setPhaseHomeSimAbroadRestriction(
-                    restriction
-                )
-                RestrictionType.RestrictedPhaseType.PHASE_ROAMING_AT_HOME.name -> repo.setPhaseRoamingAtHomeRestriction(
-                    restriction
-                )
-                RestrictionType.RestrictedPhaseType.PHASE_UNKNOWN_NETWORK.name -> repo.setPhaseUnknownNetworkRestriction(
-                    restriction
-                )
-                RestrictionType.RestrictedPhaseType.PHASE_UNKNOWN_LOCATION.name -> repo.setPhaseUnknownLocationRestriction(
-                    restriction
-                )
+                RestrictionType.RestrictedPhaseType.PHASE_ABROAD.name -> repo.phaseAbroadRestriction = restriction
+                RestrictionType.RestrictedPhaseType.PHASE_BACK_HOME.name -> repo.phaseBackHomeRestriction = restriction
+                RestrictionType.RestrictedPhaseType.PHASE_HOME.name -> repo.phaseHomeRestriction = restriction
+                RestrictionType.RestrictedPhaseType.PHASE_HOME_SIM_ABROAD.name -> repo.phaseHomeSimAbroadRestriction = restriction
+                RestrictionType.RestrictedPhaseType.PHASE_ROAMING_AT_HOME.name -> repo.phaseRoamingAtHomeRestriction = restriction
+                RestrictionType.RestrictedPhaseType.PHASE_UNKNOWN_NETWORK.name -> repo.phaseUnknownNetworkRestriction = restriction
+                RestrictionType.RestrictedPhaseType.PHASE_UNKNOWN_LOCATION.name -> repo.phaseUnknownLocationRestriction = restriction
                 // Rate-type names come after every phase case and go to the per-rate setters.
-                RestrictionType.RestrictedRateType.DATA.name -> repo.setDataRateRestriction(restriction)
-                RestrictionType.RestrictedRateType.SMS.name -> repo.setSmsRateRestriction(restriction)
-                RestrictionType.RestrictedRateType.VOICE.name -> repo.setVoiceRateRestriction(restriction)
-                RestrictionType.RestrictedRateType.REACHABILITY.name -> repo.setReachabilityRateRestriction(
-                    restriction
-                )
-                RestrictionType.RestrictedRateType.LONG_DISTANCE.name -> repo.setLongDistanceRateRestriction(
-                    restriction
-                )
+                RestrictionType.RestrictedRateType.DATA.name -> repo.dataRateRestriction = restriction
+                RestrictionType.RestrictedRateType.SMS.name -> repo.smsRateRestriction = restriction
+                RestrictionType.RestrictedRateType.VOICE.name -> repo.voiceRateRestriction = restriction
+                RestrictionType.RestrictedRateType.REACHABILITY.name -> repo.reachabilityRateRestriction = restriction
+                RestrictionType.RestrictedRateType.LONG_DISTANCE.name -> repo.longDistanceRateRestriction = restriction
             }
             // Completes even when restrictionName matched nothing, so unknown types are silently
             // skipped rather than failing the chain.

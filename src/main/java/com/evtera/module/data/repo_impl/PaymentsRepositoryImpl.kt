@@ -23,7 +23,7 @@ class PaymentsRepositoryImpl(private val paymentsEndpoint: PaymentsEndpoint,
     override fun saveStripeToken(tokenId: String): Completable {
         // The account number is read when this method is called, not when the Completable is
         // subscribed.
-        return paymentsEndpoint.saveCreditCardInfo(tokenId, accountRepository.getAccount().accountNumber)
+        return paymentsEndpoint.saveCreditCardInfo(tokenId, accountRepository.account.accountNumber)
     }
 
     override suspend fun getCreditCardInformation(): CreditCardInfo? {

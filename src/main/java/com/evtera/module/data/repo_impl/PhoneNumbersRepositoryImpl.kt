@@ -35,12 +35,12 @@ import kotlinx.coroutines.rx2.await
 
 class PhoneNumbersRepositoryImpl(
     private val sharedPreferences: SharedPreferences,
-    private val phoneNumbersEndpoint: PhoneNumbersEndpoint,
+    internal val phoneNumbersEndpoint: PhoneNumbersEndpoint,
     private val legacyPhoneNumbersEndPoint: LegacyPhoneNumbersEndPoint,
-    private val phoneNumberDao: PhoneNumberDao,
-    private val accountRepository: AccountRepository,
+    internal val phoneNumberDao: PhoneNumberDao,
+    internal val accountRepository: AccountRepository,
     private val permissionsRepository: AccountPermissionsRepository,
-    private val dispatcherProvider: DispatcherProvider = DispatcherProvider(),
+    internal val dispatcherProvider: DispatcherProvider = DispatcherProvider(),
     private val schedulerProvider: SchedulerProvider = SchedulerProvider(),
 ) : PhoneNumbersRepository {
 
@@ -64,7 +64,7 @@ class PhoneNumbersRepositoryImpl(
      * both permission checks finish. close() resets it, so the next access reads permissions
      * again.
      */
-    private var phoneNumbersMapper: PhoneNumbersMapper? = null
+    internal var phoneNumbersMapper: PhoneNumbersMapper? = null
         get() {
             if (field == null) {
                 field = runBlocking {
@@ -76,15 +76,15 @@ class PhoneNumbersRepositoryImpl(
             return field
         }
 
-    private val pendingServiceIds = arrayListOf<Long>()
+    internal val pendingServiceIds = arrayListOf<Long>()
     private var statusResponseObserver: DisposableObserver<DataResult<List<DidServiceResponse>>>? = null
-    private var numberUpdatesSubject: BehaviorSubject<List<PhoneNumberInfo>> = BehaviorSubject.create()
+    internal var numberUpdatesSubject: BehaviorSubject<List<PhoneNumberInfo>> = BehaviorSubject.create()
     private var displayedPhoneNumber: PhoneNumber? = null
 
     override suspend fun getPhoneNumbers(): List<PhoneNumberInfo> = withContext(dispatcherProvider.IO) {
         var thrownException: Exception? = null
         try {
-            val numbersResponse = phoneNumbersEndpoint.getPhoneNumbers(accountRepository.getAccount().accountNumber)
+            val numbersResponse = phoneNumbersEndpoint.getPhoneNumbers(accountRepository.account.accountNumber)
             savePhoneNumbers(numbersResponse)
         } catch (exception: Exception) {
             thrownException = exception
@@ -143,7 +143,7 @@ class PhoneNumbersRepositoryImpl(
             if (refresh) {
                 // Refresh failures are ignored, and the stored copy is returned instead.
                 try {
-                    val numberResponse = phoneNumbersEndpoint.getPhoneNumber(phoneId.toString(), accountRepository.getAccount().accountNumber)
+                    val numberResponse = phoneNumbersEndpoint.getPhoneNumber(phoneId.toString(), accountRepository.account.accountNumber)
                     val updatedNumber = phoneNumbersMapper!!.mapToPhoneNumber(numberResponse)
                     phoneNumberDao.insertPhoneNumbers(listOf(updatedNumber))
                 } catch (exception: Exception) {
@@ -159,17 +159,17 @@ class PhoneNumbersRepositoryImpl(
     override suspend fun setPhoneNumberAsCallDisplay(phoneId: Long): PhoneNumberInfo =
         withContext(dispatcherProvider.IO) {
             val updatedNumbers = arrayListOf<PhoneNumberInfo>()
-            val setAsCallDisplayResponse = phoneNumbersEndpoint.setPhoneNumberAsCallDisplay(phoneId.toString(), accountRepository.getAccount().accountNumber)
+            val setAsCallDisplayResponse = phoneNumbersEndpoint.setPhoneNumberAsCallDisplay(phoneId.toString(), accountRepository.account.accountNumber)
             // The previous call-display number is cleared only if it was recorded by the last
             // database load or an earlier call here. Subscribers receive both the cleared number
             // and the new one in a single list.
             displayedPhoneNumber?.let {
                 val noLongerCallDisplayNumber = it.copy(isCallDisplay = false)
-                phoneNumberDao.updatePhoneNumber(number = noLongerCallDisplayNumber)
+                phoneNumberDao.updatePhoneNumber(phoneNumber = noLongerCallDisplayNumber)
                 updatedNumbers.add(phoneNumbersMapper!!.mapToPhoneNumberInfo(noLongerCallDisplayNumber))
             }
             displayedPhoneNumber = phoneNumbersMapper!!.mapToPhoneNumber(setAsCallDisplayResponse)
-            phoneNumberDao.updatePhoneNumber(number = displayedPhoneNumber!!)
+            phoneNumberDao.updatePhoneNumber(phoneNumber = displayedPhoneNumber!!)
             val updatedCallDisplayNumber = phoneNumbersMapper!!.mapToPhoneNumberInfo(displayedPhoneNumber!!)
             updatedNumbers.add(updatedCallDisplayNumber)
             numberUpdatesSubject.onNext(updatedNumbers)
@@ -178,18 +178,18 @@ class PhoneNumbersRepositoryImpl(
 
     override suspend fun restorePhoneNumberSubscription(serviceId: Long): PhoneNumberInfo =
         withContext(dispatcherProvider.IO) {
-            val recoverResponse = phoneNumbersEndpoint.restorePhoneNumberSubscription(serviceId = serviceId.toString(), authNumber = accountRepository.getAccount().accountNumber)
-            // Throws if serviceId is not stored. The subscription counts as active only when the
+            val recoverResponse = phoneNumbersEndpoint.restorePhoneNumberSubscription(serviceId = serviceId.toString(), accountNumber = accountRepository.account.accountNumber)
+            // Throws if serviceId is not stored. The number counts as cancelled only when the
             // response carries an end epoch.
             val recoveredNumber = phoneNumberDao.getPhoneNumberByServiceId(serviceId =  serviceId)!!.copy(
-                status = recoverResponse.status,
-                subscriptionEndEpoch = recoverResponse.subscriptionEndEpoch,
-                nextChargeEpoch = recoverResponse.nextChargeEpoch,
-                monthlyChargeInDollars = recoverResponse.monthlyChargeInDollars,
-                isSubscriptionActive = recoverResponse.subscriptionEndEpoch != null,
-                isFree = recoverResponse.isFree
+                serviceStatus = recoverResponse.status,
+                expiryTimeEpoch = recoverResponse.subscriptionEndEpoch,
+                billingChargeTimeEpoch = recoverResponse.nextChargeEpoch,
+                monthlyPrice = recoverResponse.monthlyChargeInDollars,
+                isCancelled = recoverResponse.subscriptionEndEpoch != null,
+                isFreeNumber = recoverResponse.isFree
             )
-            phoneNumberDao.updatePhoneNumber(number =  recoveredNumber)
+            phoneNumberDao.updatePhoneNumber(phoneNumber =  recoveredNumber)
             val updatedPhone = phoneNumbersMapper!!.mapToPhoneNumberInfo(recoveredNumber)
             numberUpdatesSubject.onNext(listOf(updatedPhone))
             return@withContext updatedPhone
@@ -197,18 +197,18 @@ class PhoneNumbersRepositoryImpl(
 
     override suspend fun cancelPhoneNumberSubscription(serviceId: Long): PhoneNumberInfo =
         withContext(dispatcherProvider.IO) {
-            val recoverResponse = phoneNumbersEndpoint.cancelPhoneNumberSubscription(serviceId = serviceId.toString(), authNumber = accountRepository.getAccount().accountNumber)
+            val recoverResponse = phoneNumbersEndpoint.cancelPhoneNumberSubscription(serviceId = serviceId.toString(), accountNumber = accountRepository.account.accountNumber)
             // Same merge as restore. Only the fields returned by the endpoint replace the stored
             // values.
             val recoveredNumber = phoneNumberDao.getPhoneNumberByServiceId(serviceId =  serviceId)!!.copy(
-                status = recoverResponse.status,
-                subscriptionEndEpoch = recoverResponse.subscriptionEndEpoch,
-                nextChargeEpoch = recoverResponse.nextChargeEpoch,
-                monthlyChargeInDollars = recoverResponse.monthlyChargeInDollars,
-                isSubscriptionActive = recoverResponse.subscriptionEndEpoch != null,
-                isFree = recoverResponse.isFree
+                serviceStatus = recoverResponse.status,
+                expiryTimeEpoch = recoverResponse.subscriptionEndEpoch,
+                billingChargeTimeEpoch = recoverResponse.nextChargeEpoch,
+                monthlyPrice = recoverResponse.monthlyChargeInDollars,
+                isCancelled = recoverResponse.subscriptionEndEpoch != null,
+                isFreeNumber = recoverResponse.isFree
             )
-            phoneNumberDao.updatePhoneNumber(number =  recoveredNumber)
+            phoneNumberDao.updatePhoneNumber(phoneNumber =  recoveredNumber)
             val updatedPhone = phoneNumbersMapper!!.mapToPhoneNumberInfo(recoveredNumber)
             numberUpdatesSubject.onNext(listOf(updatedPhone))
             return@withContext updatedPhone
@@ -229,12 +229,12 @@ class PhoneNumbersRepositoryImpl(
 
     override suspend fun toggleReachability(enabled: Boolean): Boolean = withContext(dispatcherProvider.IO) {
         val action = if (enabled) "TURNON" else "TURNOFF"
-        legacyPhoneNumbersEndPoint.toggleReachabilityStatus(action = action).isForwardingEnabled
+        legacyPhoneNumbersEndPoint.toggleReachabilityStatus(manualSwitch = action).isForwardingEnabled
     }
 
     override suspend fun getCountriesForAvailableNumber(): List<AvailableNumberCountryInfo> = withContext(dispatcherProvider.IO) {
         val countries = legacyPhoneNumbersEndPoint.getCountriesForAvailableNumbers().countries
-        countries.map { phoneNumbersMapper!!.mapAvailableCountryInfo(countryResponse = it) }
+        countries.map { phoneNumbersMapper!!.mapAvailableCountryInfo(numberCountry = it) }
     }
 
     override suspend fun verifyNumberFromCountryIsApproved(countryId: Int, countryName: String, cityName: String?): Boolean = withContext(dispatcherProvider.IO) {
@@ -255,24 +255,24 @@ class PhoneNumbersRepositoryImpl(
 
     override suspend fun getPhoneNumberPrice(countryId: Int, dIdProvider: String): PhoneNumberPricingInfo = withContext(dispatcherProvider.IO) {
         val pricingResponse = legacyPhoneNumbersEndPoint.getCountryPhoneNumberPrice(countryId = countryId.toString(), dIdProvider = dIdProvider)
-        phoneNumbersMapper!!.mapPhoneNumberPricing(pricingResponse = pricingResponse)
+        phoneNumbersMapper!!.mapPhoneNumberPricing(response = pricingResponse)
     }
 
     override suspend fun getProvincesForAvailableNumber(countryId: Int, dIdProvider: String): List<AvailableNumberProvinceInfo> = withContext(dispatcherProvider.IO) {
         val provinces = legacyPhoneNumbersEndPoint.getProvincesForAvailableNumbers(countryId.toString(), dIdProvider).provinces
-        provinces.map { phoneNumbersMapper!!.mapAvailableProvinceInfo(provinceResponse = it) }
+        provinces.map { phoneNumbersMapper!!.mapAvailableProvinceInfo(province = it) }
     }
 
     override suspend fun getCitiesForAvailableNumber(countryId: Int, dIdProvider: String, countryType: String, provinceId: String?, provinceName: String?): List<AvailableNumberCityInfo> = withContext(dispatcherProvider.IO) {
         // The province filter is used only when both the id and the name are given. Otherwise
         // cities are fetched for the whole country.
         val cities = if (provinceId == null || provinceName == null) {
-            legacyPhoneNumbersEndPoint.getCitiesForAvailableNumbersByCountry(countryId = countryId.toString(), dIdProvider =  dIdProvider, countryIso =  countryType).cities
+            legacyPhoneNumbersEndPoint.getCitiesForAvailableNumbersByCountry(countryId = countryId.toString(), dIdProvider =  dIdProvider, countryType =  countryType).cities
         } else {
-            legacyPhoneNumbersEndPoint.getCitiesForAvailableNumbers(countryId = countryId.toString(), dIdProvider =  dIdProvider, countryIso =  countryType, provinceId = provinceId, provinceName = provinceName).cities
+            legacyPhoneNumbersEndPoint.getCitiesForAvailableNumbers(countryId = countryId.toString(), dIdProvider =  dIdProvider, countryType =  countryType, provinceId = provinceId, provinceName = provinceName).cities
         }
 
-        cities.map { phoneNumbersMapper!!.mapAvailableCityInfo(cityResponse = it) }
+        cities.map { phoneNumbersMapper!!.mapAvailableCityInfo(city = it) }
     }
 
     override suspend fun verifyIfNumberForCountryExists(countryName: String): Boolean = withContext(dispatcherProvider.IO) {
@@ -367,8 +367,8 @@ class PhoneNumbersRepositoryImpl(
                 // One status request per pending service, and the account is read again for each
                 // one.
                 val requests = pendingServiceIds.map { serviceId ->
-                    val accountNumber = accountRepository.getAccount().accountNumber
-                    return@map phoneNumbersEndpoint.getServiceStatus(serviceId = serviceId.toString(), authNumber = accountNumber)
+                    val accountNumber = accountRepository.account.accountNumber
+                    return@map phoneNumbersEndpoint.getServiceStatus(serviceId = serviceId.toString(), accountNumber = accountNumber)
                 }
                 // Single.zip fails the whole batch if any one request fails. onErrorReturn turns
                 // that failure into an empty Data result, so the interval keeps running instead of
@@ -405,7 +405,7 @@ class PhoneNumbersRepositoryImpl(
         statusChecker.subscribe(statusResponseObserver!!)
     }
 
-    private fun disposeServiceStatusObserver() {
+    internal fun disposeServiceStatusObserver() {
         // Disposes only when nothing is pending. Otherwise the remaining services keep being
         // polled.
         if (pendingServiceIds.isEmpty()) {
@@ -413,11 +413,11 @@ class PhoneNumbersRepositoryImpl(
         }
     }
 
-    private suspend fun clearUserPhoneNumbers() = withContext(dispatcherProvider.IO) {
+    override suspend fun clearUserPhoneNumbers() = withContext(dispatcherProvider.IO) {
         phoneNumberDao.deleteAllPhoneNumbers()
     }
 
-    private suspend fun clearLongDistanceInfo() = withContext(dispatcherProvider.IO) {
+    override suspend fun clearLongDistanceInfo() = withContext(dispatcherProvider.IO) {
         val editor = sharedPreferences.edit()
         editor.putBoolean(SHARED_PREF_LONG_DISTANCE_STATUS, false)
         editor.putString(SHARED_PREF_LONG_DISTANCE_ACTIVATE_NUMBER, null)

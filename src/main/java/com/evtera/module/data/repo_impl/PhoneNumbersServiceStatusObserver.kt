@@ -2,7 +2,7 @@ package com.evtera.module.data.repo_impl
 
 import com.evtera.module.data.remote.response.services.phone_number.DidServiceResponse
 import com.evtera.module.domain.core.DataResult
-import com.evtera.module.domain.core.PhoneNumberInfo
+import com.evtera.module.domain.entities.services.phone_number.PhoneNumberInfo
 
 import io.reactivex.observers.DisposableObserver
 
@@ -40,7 +40,7 @@ internal class PhoneNumbersServiceStatusObserver(
                             runBlocking(repository.dispatcherProvider.io) {
                                 try {
 
-                                    repository.accountRepository.getAccount().let {
+                                    repository.accountRepository.account.let {
 
                                         repository.phoneNumbersEndpoint.getPhoneNumberByServiceId(
                                             serviceId = serviceData.serviceId.toString(),
@@ -83,12 +83,12 @@ internal class PhoneNumbersServiceStatusObserver(
                                 repository.phoneNumberDao
                                     .getPhoneNumberByServiceId(serviceData.serviceId)!!
                             }.copy(
-                                status                   = serviceData.status,
-                                subscriptionEndEpoch     = serviceData.subscriptionEndEpoch,
-                                nextChargeEpoch          = serviceData.nextChargeEpoch,
-                                monthlyChargeInDollars   = serviceData.monthlyChargeInDollars,
-                                hasSubscriptionEnd       = serviceData.subscriptionEndEpoch != null,
-                                isFree                   = serviceData.isFree
+                                serviceStatus            = serviceData.status,
+                                expiryTimeEpoch          = serviceData.subscriptionEndEpoch,
+                                billingChargeTimeEpoch   = serviceData.nextChargeEpoch,
+                                monthlyPrice             = serviceData.monthlyChargeInDollars,
+                                isCancelled              = serviceData.subscriptionEndEpoch != null,
+                                isFreeNumber             = serviceData.isFree
                             )
 
                             runBlocking(repository.dispatcherProvider.io) {

@@ -69,10 +69,10 @@ internal class RegistrationRepositoryImpl(
             // Reading dataList stays on the IO dispatcher in case parsing touches the file.
             return@withContext countryInfoParser.dataList.map {
                 RegisterCountry(
-                    name = it.countryName,
+                    countryName = it.countryName,
                     dialingCode = it.dialingCode,
-                    iso2 = it.iso2,
-                    iso3 = it.iso3
+                    codeIso2 = it.iso2,
+                    codeIso3 = it.iso3
                 )
             }
         }
@@ -107,22 +107,21 @@ internal class RegistrationRepositoryImpl(
         // Only the converted value reaches the endpoint; the raw password is never passed on.
         val encryptedPassword = PasswordEncryptor.convert(password)
 
-        // The request type is always "phone", and the email opt-in is always sent as the string
-        // "false", so every user registered here is opted out. Device info is fetched for each
-        // call, on the IO dispatcher.
+        // The device family is always "phone", and the tablet flag is always sent as the string
+        // "false". Device info is fetched for each call, on the IO dispatcher.
         registrationEndpoint.registerUser(
-            type = "phone",
+            deviceType = "phone",
             firstName = firstName,
             lastName = lastName,
             email = email,
-            homeCountryNameCode = homeCountryName,
-            homeCountryCode = homeCountryCodeIso2,
-            cliCountryCode = cliCountryCodeIso3,
-            phone = phone,
-            password = encryptedPassword,
+            homeCountryName = homeCountryName,
+            homeCountryCodeIso2 = homeCountryCodeIso2,
+            homeCliCountryCodeIso3 = cliCountryCodeIso3,
+            homePhoneNumber = phone,
+            encryptedPassword = encryptedPassword,
             simSerialNumber = simSerialNumber,
-            hardwareAndOsInfo = deviceInfoRepository.getHardwareOsAndAppInfo(),
-            receiveEmails = "false"
+            deviceInfo = deviceInfoRepository.getHardwareOsAndAppInfo(),
+            isTabletString = "false"
         )
     }
 }

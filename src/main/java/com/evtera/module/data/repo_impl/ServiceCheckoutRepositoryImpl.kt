@@ -9,6 +9,7 @@ import com.evtera.module.domain.repository.ServiceCheckoutRepository
 import io.reactivex.Completable
 import io.reactivex.Single
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.rx2.rxCompletable
 import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
 
@@ -51,6 +52,9 @@ internal class ServiceCheckoutRepositoryImpl(
             )
         }
     }
+
+    override fun subscribeCallForwardingNumber(numberDidId: String): Completable =
+        rxCompletable { purchaseForwardingNumber(numberDidId) }
 
     override suspend fun purchaseForwardingNumber(numberDidId: String) {
         withContext(dispatcherProvider.IO) {

@@ -264,11 +264,11 @@ class SimNetworkRepositoryImpl(
       // A null or empty list gives false here. Only a missing SubscriptionManager falls through to
       // the TelephonyManager path.
       if (subscriptionManager.activeSubscriptionInfoList != null &&
-        subscriptionManager.activeSubscriptionInfoList.isNotEmpty()
+        subscriptionManager.activeSubscriptionInfoList!!.isNotEmpty()
       ) {
         val isEvteRaSimSingles: MutableList<Single<Boolean>> = ArrayList()
 
-        for (subscriptionInfo in subscriptionManager.activeSubscriptionInfoList) {
+        for (subscriptionInfo in subscriptionManager.activeSubscriptionInfoList!!) {
           isEvteRaSimSingles.add(isSubscriptionInfoEvteRa(subscriptionInfo))
         }
 

@@ -31,10 +31,10 @@ internal class SupportRepositoryImpl(
             // A failure in the account lookup or parsing is logged and yields an empty list, which
             // callers cannot tell from a file with no sections.
             runCatching {
-                when (accountRepository.getAccount().simType) {
-                    SimType.E_SIM -> esimSupportFileParser.dataList.map { it.mapSection() }
-                    SimType.HARD_SIM -> hardSimSupportFileParser.dataList.map { it.mapSection() }
-                    else -> stickerSupportFileParser.dataList.map { it.mapSection() }
+                when (accountRepository.account.simType) {
+                    SimType.E_SIM -> esimSupportFileParser.dataList.map(::mapSection)
+                    SimType.HARD_SIM -> hardSimSupportFileParser.dataList.map(::mapSection)
+                    else -> stickerSupportFileParser.dataList.map(::mapSection)
                 }
             }.onFailure {
                 Timber.e(it)
@@ -46,7 +46,7 @@ internal class SupportRepositoryImpl(
         withContext(dispatcherProvider.IO) {
             // Parse or mapping errors are logged and return an empty list instead of propagating.
             runCatching {
-                supportNumbersFileParser.dataList.map { it.mapSupportNumber() }
+                supportNumbersFileParser.dataList.map(::mapSupportNumber)
             }.onFailure {
                 Timber.e(it)
             }.getOrDefault(emptyList())

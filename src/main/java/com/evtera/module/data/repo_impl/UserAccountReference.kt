@@ -24,9 +24,8 @@ internal class UserAccountReference(impl: AccountRepositoryImpl) :
         (receiver as AccountRepositoryImpl).userAccount = value as UserAccount
     }
 
-    override fun getName(): String {
-        return "userAccount"
-    }
+    override val name: String
+        get() = "userAccount"
 
     override fun getOwner(): KDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(AccountRepositoryImpl::class.java)

@@ -20,5 +20,5 @@ fun <T> Observable<DataResult<T>>.mapResult() = map<DomainResult<T>> {
 /**
  * Completion maps to Complete, so subscribers always receive exactly one result.
  */
-fun Completable.mapResult() = toSingle<DomainResult<*>> { DomainResult.Complete }
+fun <T> Completable.mapResult(): Single<DomainResult<T>> = toSingle<DomainResult<T>> { DomainResult.Complete }
         .onErrorReturn { DomainResult.Failure(it) }

@@ -5,7 +5,7 @@ import com.evtera.module.domain.entities.account.UserFeedback
 
 interface FeedbackRepository: CloseableRepository {
     suspend fun saveServiceFeedback(feedbackType: FeedbackType, liked: Boolean)
-    suspend fun getUserServiceFeedback(feedbackType: FeedbackType): UserFeedback
+    suspend fun getUserServiceFeedback(feedbackType: FeedbackType): UserFeedback?
     /**
      * Sends an issue report for one feedback type; responseRequested marks whether a reply to
      * replyToEmail is wanted.

@@ -13,7 +13,7 @@ interface PhoneNumbersRepository : CloseableRepository {
      * refresh defaults to false; the result is nullable, so an unknown phoneId must be handled.
      */
     suspend fun getPhoneNumber(phoneId: Long, refresh: Boolean = false): PhoneNumberInfo?
-    suspend fun getPhoneNumbers(): MutableList<PhoneNumberInfo>
+    suspend fun getPhoneNumbers(): List<PhoneNumberInfo>
     suspend fun getCountriesForAvailableNumber(): List<AvailableNumberCountryInfo>
     /**
      * dIdProvider goes with countryId in the province, city and price lookups.

@@ -28,7 +28,7 @@ import com.evtera.module.data.local.database.entities.UserPermission
         User::class, PreferredCountry::class, Restriction::class,
         PhoneNumber::class, RestrictionType::class, RestrictionScope::class, UserPermission::class
     ],
-    version = 1,
+    version = 14,
     exportSchema = false
 )
 

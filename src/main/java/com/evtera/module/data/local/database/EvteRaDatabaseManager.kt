@@ -91,7 +91,7 @@ class EvteRaDatabaseManager private constructor(context: Context) {
 
     // Runs a raw SQL statement on the writable database.
     fun executeQuery(sqlQuery: String?) {
-        evteRaDatabase.openHelper.writableDatabase.execSQL(sqlQuery)
+        evteRaDatabase.openHelper.writableDatabase.execSQL(sqlQuery!!)
     }
 
     fun dropTable(tableName: String) {
@@ -150,7 +150,7 @@ class EvteRaDatabaseManager private constructor(context: Context) {
 
         // Initializing bundle and SQL query ...
         val cursor = sqdb.query(
-            "SELECT $argString FROM $tableName WHERE $columnsWhereFilter", columnsWhereFilterArgs
+            "SELECT $argString FROM $tableName WHERE $columnsWhereFilter", columnsWhereFilterArgs ?: emptyArray()
         )
 
         // Grabbing results ...

@@ -119,7 +119,7 @@ public final class EvteRaDatabase_Impl extends EvteRaDatabase {
 
       // Runs only when the file is first created, after createAllTables.
       @Override
-      protected void onCreate(@NonNull final SupportSQLiteDatabase db) {
+      public void onCreate(@NonNull final SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(db);
@@ -156,7 +156,7 @@ public final class EvteRaDatabase_Impl extends EvteRaDatabase {
       // result stops the database from opening.
       @Override
       @NonNull
-      protected RoomOpenHelper.ValidationResult onValidateSchema(
+      public RoomOpenHelper.ValidationResult onValidateSchema(
           @NonNull final SupportSQLiteDatabase db) {
         final HashMap<String, TableInfo.Column> _columnsPhoneNumbers = new HashMap<String, TableInfo.Column>(16);
         // The fourth Column argument is the column's position in the primary key: 0 means not part

@@ -16,7 +16,6 @@ abstract class FileParser<T> {
         return Single.just(data)
     }
 
-    fun getDataList(): List<T> {
-        return data
-    }
+    val dataList: List<T>
+        get() = data
 }

@@ -10,7 +10,7 @@ import com.evtera.module.domain.usecase.base.BaseSingleUseCase
 class DisableAutoReloadUseCase(private val checkoutRepository: CheckoutRepository) :
 	BaseSingleUseCase<Any>() {
 
-	override fun runUseCase() = checkoutRepository.disableAutoReload().mapResult()
+	override fun runUseCase() = checkoutRepository.disableAutoReload().mapResult<Any>()
 
 	/**
 	 * No inputs are read here, so this never fails.

@@ -15,7 +15,7 @@ class EnableAutoReloadUseCase(private val checkoutRepository: CheckoutRepository
 	 */
 	override fun runUseCase() =
 		checkoutRepository.enableAutoReload(reloadAmountInCents!!)
-			.mapResult()
+			.mapResult<Any>()
 
 	override fun validateRequiredParams(): Boolean {
 		return reloadAmountInCents != null

@@ -11,7 +11,7 @@ class RedeemVoucherUseCase(private val promotionsRepository: PromotionsRepositor
 
 	override fun runUseCase() =
 		promotionsRepository.redeemVoucher(voucherCode!!)
-			.mapResult()
+			.mapResult<Any>()
 
 	/**
 	 * Null and empty codes fail here, but a code made only of spaces passes.

@@ -14,7 +14,7 @@ class ReloadBalanceUseCase(private val checkoutRepository: CheckoutRepository) :
 	 * exactly that case.
 	 */
 	override fun runUseCase() = checkoutRepository.reloadAccount(reloadAmountInCents!!)
-		.mapResult()
+		.mapResult<Any>()
 
 	override fun validateRequiredParams(): Boolean {
 		return reloadAmountInCents != null

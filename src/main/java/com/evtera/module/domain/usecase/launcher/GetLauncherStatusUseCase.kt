@@ -35,7 +35,7 @@ class GetLauncherStatusUseCase(
             // zip into the LauncherStatus
             BiFunction<Boolean, Boolean, LauncherStatus> { isAppOpenedFirstTime, isUserLoggedIn ->
                 LauncherStatus(
-                    isAppOpenedFirstTime = isAppOpenedFirstTime,
+                    appLauncherFirstTime = isAppOpenedFirstTime,
                     isLoggedIn = isUserLoggedIn
                 )
             })

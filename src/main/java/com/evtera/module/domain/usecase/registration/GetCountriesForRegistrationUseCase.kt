@@ -6,6 +6,7 @@ import com.evtera.module.domain.entities.registration.RegisterCountry
 import com.evtera.module.domain.repository.RegistrationRepository
 import com.evtera.module.domain.usecase.base.BaseSingleUseCase
 import io.reactivex.Single
+import kotlinx.coroutines.rx2.rxSingle
 
 class GetCountriesForRegistrationUseCase(
     private val registrationRepository: RegistrationRepository
@@ -16,7 +17,7 @@ class GetCountriesForRegistrationUseCase(
     override fun runUseCase(): Single<DomainResult<List<RegisterCountry>>> {
         // The repository's Single is only passed through mapResult; no filtering or ordering
         // happens here.
-        return registrationRepository.getCountriesForRegistration()
+        return rxSingle { registrationRepository.getCountriesForRegistration() }
             .mapResult()
     }
 }

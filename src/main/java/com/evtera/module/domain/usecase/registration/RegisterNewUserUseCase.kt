@@ -6,6 +6,7 @@ import com.evtera.module.domain.repository.DeviceInfoRepository
 import com.evtera.module.domain.repository.RegistrationRepository
 import com.evtera.module.domain.usecase.base.BaseSingleUseCase
 import io.reactivex.Single
+import kotlinx.coroutines.rx2.rxSingle
 
 class RegisterNewUserUseCase(
     private val deviceInfoRepository: DeviceInfoRepository,
@@ -49,19 +50,18 @@ class RegisterNewUserUseCase(
      * rejects those.
      */
     override fun runUseCase(): Single<DomainResult<Any>> {
-        return registrationRepository.registerUser(
-            deviceModel = deviceType!!,
-            firstName = firstName!!,
-            lastName = lastName!!,
-            email = email!!,
-            homeCountry = homeCountryName!!,
-            countryIso = homeCountryCodeIso2,
-            cliCountryIso = cliCountryCodeIso3,
-            cli = phoneNumber!!,
-            password = password!!,
-            simSerial = simSerialNumber!!,
-            deviceHardware = deviceInfoRepository.getHardwareOsAndAppInfo(),
-            isTablet = isTablet.toString()
-        ).mapResult()
+        return rxSingle<Any> {
+            registrationRepository.registerUser(
+                firstName = firstName!!,
+                lastName = lastName!!,
+                email = email!!,
+                homeCountryName = homeCountryName!!,
+                homeCountryCodeIso2 = homeCountryCodeIso2,
+                cliCountryCodeIso3 = cliCountryCodeIso3,
+                phone = phoneNumber!!,
+                password = password!!,
+                simSerialNumber = simSerialNumber!!
+            )
+        }.mapResult()
     }
 }

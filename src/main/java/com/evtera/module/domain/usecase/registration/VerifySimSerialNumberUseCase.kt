@@ -5,10 +5,12 @@ import com.evtera.module.domain.core.mapResult
 import com.evtera.module.domain.repository.RegistrationRepository
 import com.evtera.module.domain.usecase.base.BaseSingleUseCase
 import io.reactivex.Single
+import kotlinx.coroutines.rx2.rxSingle
+import com.evtera.module.domain.entities.core.SimType
 
 class VerifySimSerialNumberUseCase(
     private val registrationRepository: RegistrationRepository
-) : BaseSingleUseCase<String>() {
+) : BaseSingleUseCase<SimType>() {
 
     var serialNumber: String? = null
 
@@ -18,6 +20,6 @@ class VerifySimSerialNumberUseCase(
      * serialNumber!! throws if still null here; validateRequiredParams rejects null or empty
      * values.
      */
-    override fun runUseCase(): Single<DomainResult<String>> =
-        registrationRepository.verifySim(serialNumber!!).mapResult()
+    override fun runUseCase(): Single<DomainResult<SimType>> =
+        rxSingle { registrationRepository.verifySim(serialNumber!!) }.mapResult()
 }

@@ -8,12 +8,12 @@ import io.reactivex.Single
 
 class AddMonthsToReachMeUseCase(
     private val serviceCheckoutRepository: ServiceCheckoutRepository
-) : BaseSingleUseCase() {
+) : BaseSingleUseCase<Any>() {
 
     var renewServiceId: String? = null
     var numberOfMonths: Int? = null
 
-    override fun runUseCase(): Single<DomainResult> =
+    override fun runUseCase(): Single<DomainResult<Any>> =
         serviceCheckoutRepository.addMoreMonthsToReachMeSubscription(renewServiceId!!, numberOfMonths!!)
             .mapResult()
 

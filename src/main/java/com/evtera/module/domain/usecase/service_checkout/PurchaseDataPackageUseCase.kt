@@ -6,6 +6,7 @@ import com.evtera.module.domain.repository.ServiceCheckoutRepository
 import com.evtera.module.domain.usecase.base.BaseSingleUseCase
 
 import io.reactivex.Single
+import kotlinx.coroutines.rx2.rxSingle
 
 class PurchaseDataPackageUseCase(
     private val serviceCheckoutRepository: ServiceCheckoutRepository
@@ -26,7 +27,7 @@ class PurchaseDataPackageUseCase(
      * The !! relies on validateRequiredParams having rejected a missing packageId.
      */
     override fun runUseCase(): Single<DomainResult<Any>> {
-        return serviceCheckoutRepository.purchaseDataPackage(packageId!!, promoId, voucherId).mapResult()
+        return rxSingle<Any> { serviceCheckoutRepository.purchaseDataPackage(packageId!!, promoId, voucherId) }.mapResult()
     }
 
 }

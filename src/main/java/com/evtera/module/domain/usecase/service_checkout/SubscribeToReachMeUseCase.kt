@@ -8,12 +8,12 @@ import io.reactivex.Single
 
 class SubscribeToReachMeUseCase(
     private val serviceCheckoutRepository: ServiceCheckoutRepository
-) : BaseSingleUseCase() {
+) : BaseSingleUseCase<Any>() {
 
     var numberDidId: String? = null
     var durationInMonths: Int? = null
 
-    override fun runUseCase(): Single<DomainResult> = serviceCheckoutRepository.subscribeReachMe(
+    override fun runUseCase(): Single<DomainResult<Any>> = serviceCheckoutRepository.subscribeReachMe(
         numberDidId!!,
         durationInMonths!!
     )

@@ -11,7 +11,7 @@ import com.evtera.module.data.local.database.entities.PhoneNumber
 interface PhoneNumberDao {
     @Query("SELECT * FROM phone_numbers")
     suspend fun getPhoneNumbers(): List<PhoneNumber>
-    @Query("SELECT * FROM phone_numbers WHERE phone_id = :phoneId")
+    @Query("SELECT * FROM phone_numbers WHERE phone_id == :phoneId LIMIT 1")
     suspend fun getPhoneNumberByPhoneId(phoneId: Long): PhoneNumber
 
     /**
@@ -27,31 +27,31 @@ interface PhoneNumberDao {
     suspend fun updatePhoneNumber(phoneNumber: PhoneNumber)
 
     // Get all phone numbers, excluding the home phone number
-    @Query("SELECT * FROM phone_numbers WHERE phoneCategory != 'h'")
+    @Query("SELECT * FROM phone_numbers WHERE phone_id != -1")
     suspend fun getPhoneNumbersExcludingHomeNumber(): List<PhoneNumber>
 
     // Get a specific phone number by its serviceId
-    @Query("SELECT * FROM phone_numbers where serviceId = :serviceId")
+    @Query("SELECT * FROM phone_numbers WHERE service_id == :serviceId LIMIT 1")
     suspend fun getPhoneNumberByServiceId(serviceId: Long): PhoneNumber?
 
     // Delete a phone number by serviceId
-    @Query("DELETE FROM phone_numbers WHERE serviceId = :serviceId")
+    @Query("DELETE FROM phone_numbers WHERE service_id == :serviceId")
     suspend fun deletePhoneNumberByServiceId(serviceId: Long)
 
     @Query("DELETE FROM phone_numbers")
     suspend fun deleteAllPhoneNumbers()
 
     /**
-     * Rows whose activationTime is null or empty are always kept. Only rows that have an
-     * activation time and are past the cutoff are removed.
+     * Rows whose expiry time is null are always kept. Only rows that have an expiry time at or
+     * before the cutoff are removed.
      */
-    @Query("DELETE FROM phone_numbers WHERE activationTime IS NOT NULL AND activationTime != '' AND :currentSystemTimeEpoch >= ((activationTime + 600) * 1000)")
+    @Query("DELETE FROM phone_numbers WHERE expiry_time_epoch IS NOT NULL AND expiry_time_epoch <= :currentSystemTimeEpoch")
     suspend fun deleteExpiredNumbers(currentSystemTimeEpoch: Long = System.currentTimeMillis()/1000)
 
     /**
      * The name is matched as a substring, so an empty countryName matches every non-home row. A
      * '%' or '_' in countryName also acts as a wildcard.
      */
-    @Query("SELECT EXISTS(SELECT 1 FROM phone_numbers WHERE phoneCategory != 'h' AND name LIKE '%' || :countryName || '%')")
+    @Query("SELECT EXISTS(SELECT country FROM phone_numbers WHERE number_type != 'Home' COLLATE NOCASE and country = :countryName COLLATE NOCASE)")
     suspend fun verifyIfNumberForCountryExists(countryName: String): Boolean
 }

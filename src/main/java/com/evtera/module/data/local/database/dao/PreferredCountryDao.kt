@@ -10,24 +10,24 @@ import com.evtera.module.data.local.database.entities.PreferredCountry
 @Dao
 interface PreferredCountryDao {
     /**
-     * IGNORE silently skips a country whose key already exists instead of updating it.
+     * REPLACE overwrites a country whose key already exists.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertPreferredCountry(preferredCountries: PreferredCountry)
 
     /**
      * Source countries come first, because true sorts as 1 under DESC. Within each group, rows
      * keep ascending id order.
      */
-    @Query("SELECT * FROM preferred_countries ORDER BY is_country_source DESC, id ASC")
+    @Query("SELECT * FROM rates_preference")
     fun getPreferredCountries(): List<PreferredCountry>
 
-    @Query("SELECT * FROM preferred_countries WHERE is_country_source = :isCountrySource ORDER BY id ASC")
+    @Query("SELECT * FROM rates_preference WHERE type = :isCountrySource")
     fun getPreferredCountries(isCountrySource: Boolean): List<PreferredCountry>
 
     @Delete
     fun deletePreferredCountry(preferredCountry: PreferredCountry)
 
-    @Query("DELETE FROM preferred_countries")
+    @Query("DELETE FROM rates_preference")
     suspend fun deleteAllPreferredCountries()
 }

@@ -17,16 +17,16 @@ interface RestrictionDao {
     /**
      * This is a blocking call, so it must run off the main thread.
      */
-    @Query("SELECT * FROM restrictions WHERE account_number = :accountNumber")
+    @Query("SELECT * FROM user_restrictions WHERE account_number = :accountNumber")
     fun getRestrictionsByAccountNumber(accountNumber: String): List<Restriction>
 
-    @Query("SELECT * FROM restrictions")
+    @Query("SELECT * FROM user_restrictions")
     fun getAllRestrictions(): List<Restriction>
 
     /**
      * Only rows for this account are removed. Rows of other accounts are kept.
      */
-    @Query("DELETE FROM restrictions WHERE account_number = :accountNumber")
+    @Query("DELETE FROM user_restrictions WHERE account_number = :accountNumber")
     fun deleteAllUserRestrictions(accountNumber: String)
 
 }

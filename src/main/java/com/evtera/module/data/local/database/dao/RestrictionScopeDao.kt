@@ -9,23 +9,23 @@ import com.evtera.module.data.local.database.entities.RestrictionScope
 @Dao
 interface RestrictionScopeDao {
     /**
-     * IGNORE keeps an existing scope untouched, so inserting the same scope again changes nothing.
+     * REPLACE overwrites an existing scope with the same key or name.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertRestrictionScope(restrictionScope: RestrictionScope)
 
     /**
      * Inserting a list that overlaps stored scopes keeps the old rows and adds only the new keys.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertRestrictionScopes(restrictionScopes: List<RestrictionScope>)
 
-    @Query("SELECT * FROM restriction_scopes WHERE scope_name = :scopeName")
+    @Query("SELECT * FROM user_restriction_scopes WHERE scope_name = :scopeName LIMIT 1")
     fun getRestrictionScopeByName(scopeName: String): RestrictionScope
 
-    @Query("SELECT * FROM restriction_scopes")
+    @Query("SELECT * FROM user_restriction_scopes")
     fun getAllRestrictionScopes(): List<RestrictionScope>
 
-    @Query("DELETE FROM restriction_scopes")
+    @Query("DELETE FROM user_restriction_scopes")
     fun deleteAllRestrictionScopes()
 }

@@ -7,23 +7,22 @@ import androidx.room.Query
 import com.evtera.module.data.local.database.entities.RestrictionType
 
 /**
- * Duplicate type keys are skipped on insert and never updated, so changing a stored type needs a
- * delete first.
+ * A type with an existing key or name replaces the stored row on insert.
  */
 @Dao
 interface RestrictionTypeDao {
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertRestrictionType(restrictionType: RestrictionType)
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertRestrictionType(restrictionTypes: List<RestrictionType>)
 
-    @Query("SELECT * FROM restriction_types WHERE type_name = :typeName")
+    @Query("SELECT * FROM user_restriction_types WHERE restriction_type_name = :typeName LIMIT 1")
     fun getRestrictionTypeByName(typeName: String): RestrictionType
 
-    @Query("SELECT * FROM restriction_types")
+    @Query("SELECT * FROM user_restriction_types")
     fun getAllRestrictionTypes(): List<RestrictionType>
 
-    @Query("DELETE FROM restriction_types")
+    @Query("DELETE FROM user_restriction_types")
     fun deleteAllRestrictionTypes()
 }

@@ -14,7 +14,7 @@ abstract class RestrictionWithScopesAndTypesDao {
      * consistent with the restriction rows.
      */
     @Transaction
-    @Query("SELECT * FROM restrictions WHERE account_number = :accountNumber")
+    @Query("SELECT * FROM user_restrictions WHERE account_number = :accountNumber")
     abstract fun getRestrictionsByAccountNumber(accountNumber: String): List<RestrictionWithScopeNameAndTypeName>
 
     /**

@@ -32,7 +32,7 @@ interface UserDao {
     suspend fun getLoggedInUser(email: String): User?  // Nullable return
 
     @Query("SELECT * FROM users LIMIT 1")
-    suspend fun getFirstUser(): User
+    suspend fun getFirstUser(): User?
 
     /**
      * The user is matched by primary key, and every column is overwritten.

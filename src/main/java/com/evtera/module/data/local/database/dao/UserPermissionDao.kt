@@ -31,6 +31,6 @@ interface UserPermissionDao {
      * Returns null when no permission matches both account and scope. If several match, only the
      * first row is returned.
      */
-    @Query("SELECT * FROM user_permissions WHERE account_number = :accountNumber AND scope = :scope")
-    fun getUserPermissionByAccountNumberAndScope(accountNumber: String, scope: String): UserPermission?
+    @Query("SELECT * FROM user_permissions WHERE account_number = :accountNumber AND permission_scope = :permissionScope LIMIT 1")
+    fun getUserPermissionByAccountNumberAndScope(accountNumber: String, permissionScope: String): UserPermission?
 }

@@ -262,64 +262,30 @@ public final class UserWithPermissionsDao_Impl implements UserWithPermissionsDao
             _item_1 = new UserPermission();
             final String _tmpAccountNumber;
             _tmpAccountNumber = _cursor.getString(_cursorIndexOfAccountNumber);
-            _item_1.accountNumber = _tmpAccountNumber;
+            _item_1.setAccountNumber(_tmpAccountNumber);
             final String _tmpPermissionScope;
             _tmpPermissionScope = _cursor.getString(_cursorIndexOfPermissionScope);
-            _item_1.permissionScope = _tmpPermissionScope;
-            final Boolean _tmpCanView;
-            final Integer _tmp;
-            // The flag columns map to three states: NULL becomes null, 0 becomes false, and any
-            // other integer becomes true.
-            if (_cursor.isNull(_cursorIndexOfCanView)) {
-              _tmp = null;
-            } else {
-              _tmp = _cursor.getInt(_cursorIndexOfCanView);
-            }
-            if (_tmp == null) {
-              _tmpCanView = null;
-            } else {
-              _tmpCanView = _tmp != 0;
-            }
-            _item_1.canView = _tmpCanView;
-            final Boolean _tmpCanEdit;
-            final Integer _tmp_1;
-            if (_cursor.isNull(_cursorIndexOfCanEdit)) {
-              _tmp_1 = null;
-            } else {
-              _tmp_1 = _cursor.getInt(_cursorIndexOfCanEdit);
-            }
-            if (_tmp_1 == null) {
-              _tmpCanEdit = null;
-            } else {
-              _tmpCanEdit = _tmp_1 != 0;
-            }
-            _item_1.canEdit = _tmpCanEdit;
-            final Boolean _tmpCanPurchase;
-            final Integer _tmp_2;
-            if (_cursor.isNull(_cursorIndexOfCanPurchase)) {
-              _tmp_2 = null;
-            } else {
-              _tmp_2 = _cursor.getInt(_cursorIndexOfCanPurchase);
-            }
-            if (_tmp_2 == null) {
-              _tmpCanPurchase = null;
-            } else {
-              _tmpCanPurchase = _tmp_2 != 0;
-            }
-            _item_1.canPurchase = _tmpCanPurchase;
-            final Boolean _tmpCanDelete;
-            final Integer _tmp_3;
-            if (_cursor.isNull(_cursorIndexOfCanDelete)) {
-              _tmp_3 = null;
-            } else {
-              _tmp_3 = _cursor.getInt(_cursorIndexOfCanDelete);
-            }
-            if (_tmp_3 == null) {
-              _tmpCanDelete = null;
-            } else {
-              _tmpCanDelete = _tmp_3 != 0;
-            }
-            _item_1.canDelete = _tmpCanDelete;
+            _item_1.setPermissionScope(_tmpPermissionScope);
+            final boolean _tmpCanView;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfCanView);
+            _tmpCanView = _tmp != 0;
+            _item_1.setCanView(_tmpCanView);
+            final boolean _tmpCanEdit;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfCanEdit);
+            _tmpCanEdit = _tmp_1 != 0;
+            _item_1.setCanEdit(_tmpCanEdit);
+            final boolean _tmpCanPurchase;
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfCanPurchase);
+            _tmpCanPurchase = _tmp_2 != 0;
+            _item_1.setCanPurchase(_tmpCanPurchase);
+            final boolean _tmpCanDelete;
+            final int _tmp_3;
+            _tmp_3 = _cursor.getInt(_cursorIndexOfCanDelete);
+            _tmpCanDelete = _tmp_3 != 0;
+            _item_1.setCanDelete(_tmpCanDelete);
             _tmpRelation.add(_item_1);
           }
         }

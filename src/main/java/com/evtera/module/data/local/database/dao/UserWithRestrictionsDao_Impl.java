@@ -168,32 +168,21 @@ public final class UserWithRestrictionsDao_Impl implements UserWithRestrictionsD
           if (_tmpRelation != null) {
             final Restriction _item_1;
             _item_1 = new Restriction();
-            if (_cursor.isNull(_cursorIndexOfRestrictionId)) {
-              _item_1.id = null;
-            } else {
-              _item_1.id = _cursor.getInt(_cursorIndexOfRestrictionId);
-            }
+            _item_1.setId(_cursor.getInt(_cursorIndexOfRestrictionId));
             if (_cursor.isNull(_cursorIndexOfScopeId)) {
-              _item_1.scopeId = null;
+              _item_1.setScopeId(null);
             } else {
-              _item_1.scopeId = _cursor.getInt(_cursorIndexOfScopeId);
+              _item_1.setScopeId(_cursor.getInt(_cursorIndexOfScopeId));
             }
             if (_cursor.isNull(_cursorIndexOfTypeId)) {
-              _item_1.typeId = null;
+              _item_1.setTypeId(null);
             } else {
-              _item_1.typeId = _cursor.getInt(_cursorIndexOfTypeId);
+              _item_1.setTypeId(_cursor.getInt(_cursorIndexOfTypeId));
             }
             // Read without a null check because rows with a null key were skipped above.
-            _item_1.accountNumber = _cursor.getString(_cursorIndexOfAccountNumber);
-            final Integer _tmp;
-            if (_cursor.isNull(_cursorIndexOfIsRestricted)) {
-              _tmp = null;
-            } else {
-              _tmp = _cursor.getInt(_cursorIndexOfIsRestricted);
-            }
-            // The column holds an integer: 0 gives false, any other value gives true, and NULL
-            // stays null.
-            _item_1.isRestricted = _tmp == null ? null : _tmp != 0;
+            _item_1.setAccountNumber(_cursor.getString(_cursorIndexOfAccountNumber));
+            // The column holds an integer: 0 gives false, any other value gives true.
+            _item_1.setRestricted(_cursor.getInt(_cursorIndexOfIsRestricted) != 0);
             _tmpRelation.add(_item_1);
           }
         }

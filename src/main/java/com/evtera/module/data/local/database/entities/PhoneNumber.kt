@@ -1,25 +1,30 @@
 package com.evtera.module.data.local.database.entities
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * compareTo uses only three fields, so it can return 0 for numbers that are not equal.
  */
+@Entity(tableName = "phone_numbers")
 data class PhoneNumber(
-    var serviceId: Long,
-    var serviceStatus: String? = null,
-    var phoneId: Long,
-    var number: String,
-    var numberType: String,
-    var country: String,
-    var countryIso3: String,
-    var city: String? = null,
-    var purchasedTimeEpoch: Long? = null,
-    var expiryTimeEpoch: Long? = null,
-    var billingChargeTimeEpoch: Long? = null,
-    var monthlyPrice: Double = 0.0,
-    var isReachMe: Boolean = false,
-    var isCancelled: Boolean = false,
-    var isCallDisplay: Boolean = false,
-    var isFreeNumber: Boolean = false
+    @PrimaryKey @ColumnInfo(name = "service_id") var serviceId: Long,
+    @ColumnInfo(name = "service_status") var serviceStatus: String? = null,
+    @ColumnInfo(name = "phone_id") var phoneId: Long,
+    @ColumnInfo(name = "number") var number: String,
+    @ColumnInfo(name = "number_type") var numberType: String,
+    @ColumnInfo(name = "country") var country: String,
+    @ColumnInfo(name = "country_iso3") var countryIso3: String,
+    @ColumnInfo(name = "city") var city: String? = null,
+    @ColumnInfo(name = "purchase_time_epoch") var purchasedTimeEpoch: Long? = null,
+    @ColumnInfo(name = "expiry_time_epoch") var expiryTimeEpoch: Long? = null,
+    @ColumnInfo(name = "charge_time_epoch") var billingChargeTimeEpoch: Long? = null,
+    @ColumnInfo(name = "monthly_price") var monthlyPrice: Double = 0.0,
+    @ColumnInfo(name = "is_reach_me") var isReachMe: Boolean = false,
+    @ColumnInfo(name = "is_cancelled") var isCancelled: Boolean = false,
+    @ColumnInfo(name = "is_call_display") var isCallDisplay: Boolean = false,
+    @ColumnInfo(name = "is_free_number") var isFreeNumber: Boolean = false
 ) : Comparable<PhoneNumber> {
 
     override fun compareTo(other: PhoneNumber): Int {

@@ -1,12 +1,14 @@
 package com.evtera.module.data.local.database.entities
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "RestrictionScope")
+@Entity(tableName = "user_restriction_scopes", indices = [Index(value = ["scope_name"], unique = true)])
 data class RestrictionScope(
-    @PrimaryKey(autoGenerate = true) var scopeId: Int = 0,
-    var scopeName: String? = null
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "scope_id") var scopeId: Int = 0,
+    @ColumnInfo(name = "scope_name") var scopeName: String? = null
 ){
 
     /**

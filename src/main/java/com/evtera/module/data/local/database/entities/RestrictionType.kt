@@ -1,12 +1,14 @@
 package com.evtera.module.data.local.database.entities
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "RestrictionTypes")
+@Entity(tableName = "user_restriction_types", indices = [Index(value = ["restriction_type_name"], unique = true)])
 data class RestrictionType(
-    @PrimaryKey(autoGenerate = true) var typeId: Int = 0,
-    var typeName: String? = null
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "restriction_type_id") var typeId: Int = 0,
+    @ColumnInfo(name = "restriction_type_name") var typeName: String? = null
 ) {
     /**
      * These enums keep the default toString, so they print their constant names, such as

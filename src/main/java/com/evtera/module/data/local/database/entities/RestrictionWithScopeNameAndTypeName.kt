@@ -11,14 +11,14 @@ data class RestrictionWithScopeNameAndTypeName (
     @Embedded var restriction: Restriction,
 
     @Relation(
-        parentColumn = "restriction_scope_fk",
-        entityColumn = "scopeId"
+        parentColumn = "scope_id",
+        entityColumn = "scope_id"
     )
     var restrictionScopes: List<RestrictionScope> = listOf(),
 
     @Relation(
-        parentColumn = "restriction_type_fk",
-        entityColumn = "typeId"
+        parentColumn = "restriction_type_id",
+        entityColumn = "restriction_type_id"
     )
     var restrictionTypes: List<RestrictionType> = listOf()
 )

@@ -1,19 +1,25 @@
 package com.evtera.module.data.local.database.entities
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.ForeignKey
 
 /**
  * The composite key allows one row per account and scope. All four flags default to true, so a row
  * built without them grants every action.
  */
-@Entity(tableName = "UserPermission", primaryKeys = ["accountNumber", "permissionScope"])
+@Entity(
+    tableName = "user_permissions",
+    primaryKeys = ["account_number", "permission_scope"],
+    foreignKeys = [ForeignKey(entity = User::class, parentColumns = ["account_number"], childColumns = ["account_number"], onDelete = ForeignKey.CASCADE)]
+)
 data class UserPermission(
-    var accountNumber: String = "",
-    var permissionScope: String = "",
-    var canView: Boolean = true,
-    var canEdit: Boolean = true,
-    var canPurchase: Boolean = true,
-    var canDelete: Boolean = true,
+    @ColumnInfo(name = "account_number") var accountNumber: String = "",
+    @ColumnInfo(name = "permission_scope") var permissionScope: String = "",
+    @ColumnInfo(name = "can_view") var canView: Boolean = true,
+    @ColumnInfo(name = "can_edit") var canEdit: Boolean = true,
+    @ColumnInfo(name = "can_purchase") var canPurchase: Boolean = true,
+    @ColumnInfo(name = "can_delete") var canDelete: Boolean = true,
 ) {
 
     /**

@@ -27,16 +27,16 @@ data class LoginResponse(
     /**
      * Only the exact string "1" counts; null, empty, "true" or "0" all give false.
      */
-    fun isEvteRaCustomer(): Boolean = if (evteraCustomer.isNullOrEmpty()) false else evteraCustomer == "1"
-    fun isStripeCustomer(): Boolean = if (stripeCustomer.isNullOrEmpty()) false else stripeCustomer == "1"
+    val isEvteRaCustomer: Boolean get() = if (evteraCustomer.isNullOrEmpty()) false else evteraCustomer == "1"
+    val isStripeCustomer: Boolean get() = if (stripeCustomer.isNullOrEmpty()) false else stripeCustomer == "1"
     /**
      * The server sends this flag as text; toBoolean() accepts only "true" in any case, so "1" or
      * "yes" give false.
      */
-    fun isReachMeSupported(): Boolean = reachMeSupported.isNotEmpty() && reachMeSupported.toBoolean()
+    val isReachMeSupported: Boolean get() = reachMeSupported.isNotEmpty() && reachMeSupported.toBoolean()
     /**
      * Case is ignored, so "hardsim" also matches.
      */
-    fun isAccountHardSim(): Boolean = programType.isNotEmpty() && programType.equals("HARDSIM", true)
-    fun isAccountESim(): Boolean = programType.isNotEmpty() && programType.equals("RESELLER_RESERVATION", true)
+    val isAccountHardSim: Boolean get() = programType.isNotEmpty() && programType.equals("HARDSIM", true)
+    val isAccountESim: Boolean get() = programType.isNotEmpty() && programType.equals("RESELLER_RESERVATION", true)
 }

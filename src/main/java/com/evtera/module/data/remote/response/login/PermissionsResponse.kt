@@ -25,21 +25,21 @@ data class PermissionsResponse(
      * "phase_home" would not count. A missing or null list means nothing is restricted, so every
      * check returns false.
      */
-    fun isPhaseHomeRestricted() : Boolean = phaseRestrictions?.contains("PHASE_HOME") ?: false
-    fun isPhaseAbroadRestricted() : Boolean = phaseRestrictions?.contains("PHASE_ABROAD") ?: false
-    fun isPhaseBackHomeRestricted() : Boolean = phaseRestrictions?.contains("PHASE_BACK_HOME") ?: false
-    fun isPhaseRoamingAtHomeRestricted() : Boolean = phaseRestrictions?.contains("PHASE_ROAMING_AT_HOME") ?: false
-    fun isPhaseHomeSimAbroadRestricted() : Boolean = phaseRestrictions?.contains("PHASE_HOME_SIM_ABROAD") ?: false
-    fun isPhaseUnknownNetworkRestricted() : Boolean = phaseRestrictions?.contains("PHASE_UNKNOWN_NETWORK") ?: false
-    fun isPhaseUnknownLocationRestricted() : Boolean = phaseRestrictions?.contains("PHASE_UNKNOWN_LOCATION") ?: false
+    val isPhaseHomeRestricted: Boolean get() = phaseRestrictions?.contains("PHASE_HOME") ?: false
+    val isPhaseAbroadRestricted: Boolean get() = phaseRestrictions?.contains("PHASE_ABROAD") ?: false
+    val isPhaseBackHomeRestricted: Boolean get() = phaseRestrictions?.contains("PHASE_BACK_HOME") ?: false
+    val isPhaseRoamingAtHomeRestricted: Boolean get() = phaseRestrictions?.contains("PHASE_ROAMING_AT_HOME") ?: false
+    val isPhaseHomeSimAbroadRestricted: Boolean get() = phaseRestrictions?.contains("PHASE_HOME_SIM_ABROAD") ?: false
+    val isPhaseUnknownNetworkRestricted: Boolean get() = phaseRestrictions?.contains("PHASE_UNKNOWN_NETWORK") ?: false
+    val isPhaseUnknownLocationRestricted: Boolean get() = phaseRestrictions?.contains("PHASE_UNKNOWN_LOCATION") ?: false
 
     /**
      * Rate codes are read from their own list, apart from the phase codes. A null list means no
      * rate is restricted.
      */
-    fun isRateDataRestricted() : Boolean = ratesRestrictions?.contains("DATA") ?: false
-    fun isRateVoiceRestricted() : Boolean = ratesRestrictions?.contains("VOICE") ?: false
-    fun isRateSmsRestricted() : Boolean = ratesRestrictions?.contains("SMS") ?: false
-    fun isRateLongDistaceRestricted() : Boolean = ratesRestrictions?.contains("LONG_DISTANCE") ?: false
-    fun isRateReachabilityRestricted() : Boolean = ratesRestrictions?.contains("REACHABILITY") ?: false
+    val isRateDataRestricted: Boolean get() = ratesRestrictions?.contains("DATA") ?: false
+    val isRateVoiceRestricted: Boolean get() = ratesRestrictions?.contains("VOICE") ?: false
+    val isRateSmsRestricted: Boolean get() = ratesRestrictions?.contains("SMS") ?: false
+    val isRateLongDistaceRestricted: Boolean get() = ratesRestrictions?.contains("LONG_DISTANCE") ?: false
+    val isRateReachabilityRestricted: Boolean get() = ratesRestrictions?.contains("REACHABILITY") ?: false
 }

@@ -22,10 +22,10 @@ class CallForwardingNumber(
     /**
      * A missing cancelled value counts as cancelled; any value other than 1 means active.
      */
-    fun isCancelled(): Boolean = cancelled == null || cancelled == 1
+    val isCancelled: Boolean get() = cancelled == null || cancelled == 1
 
     /**
      * Only "true" in any letter case gives true; the default "false" gives false.
      */
-    fun isReachMe() = reachMe.toBoolean()
+    val isReachMe get() = reachMe.toBoolean()
 }

@@ -31,13 +31,13 @@ internal class CallForwardingNumberJsonAdapter(moshi: Moshi) : JsonAdapter<CallF
         "isReachMeNumber",
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "serviceId")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "serviceId")
     private val nullableIntAdapter = moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "cancelled")
     /**
      * Same String type as stringAdapter; only this one's results may stay null, because no null
      * check follows its use.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "parsedNumber")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "parsedNumber")
 
     override fun fromJson(reader: JsonReader): CallForwardingNumber {
         var serviceId: String? = null

@@ -15,7 +15,7 @@ internal class CallForwardingProvinceJsonAdapter(
      */
     private val options = JsonReader.Options.of("stateName", "telnaStateCode")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "provinceName")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "provinceName")
 
     override fun fromJson(reader: JsonReader): CallForwardingProvince {
         var provinceName: String? = null

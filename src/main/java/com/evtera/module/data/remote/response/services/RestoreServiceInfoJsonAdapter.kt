@@ -13,7 +13,7 @@ class RestoreServiceInfoJsonAdapter(
 
     private val options: JsonReader.Options = JsonReader.Options.of("isUpdated")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "updated")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "updated")
 
     override fun fromJson(reader: JsonReader): RestoreServiceInfo {
         var updated: String? = null

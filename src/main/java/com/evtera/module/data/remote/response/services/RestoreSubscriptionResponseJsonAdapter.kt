@@ -13,7 +13,7 @@ class RestoreSubscriptionResponseJsonAdapter(
 
     private val options: JsonReader.Options = JsonReader.Options.of("restoreServicePackage")
 
-    private val restoreServiceInfoAdapter = moshi.adapter(
+    private val restoreServiceInfoAdapter = moshi.adapter<RestoreServiceInfo>(
         RestoreServiceInfo::class.java, emptySet(), "restoreInfo"
     )
 

@@ -16,7 +16,7 @@ class SetForwardingStatusResponseJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("Forwarding Status")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "forwardingStatus")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "forwardingStatus")
 
     override fun fromJson(reader: JsonReader): SetForwardingStatusResponse {
         var forwardingStatus: String? = null

@@ -36,7 +36,7 @@ class GetBannerErrorStateUseCase(
 		// is subscribed.
 		return Single.zip(
 			Single.just(simNetworkRepository.isESimActive),
-			Single.just(deviceInfoRepository.isRoamingDataEnabled),
+			Single.just(deviceInfoRepository.isRoamingDataEnabled()),
 			{ isESimActive, isRoamingDataEnabled ->
 				when {
 					currentSimStatus.simType == SimType.E_SIM && !isESimActive -> BannerErrorState.E_SIM_DISABLED

@@ -32,12 +32,12 @@ class GetCorporateInfoUseCase(
 			permissionsRepository.canPurchasePackages(),
 			{ account, canTopUp, canViewTopUp, canPurchasePackages ->
 				CorporateInfo(
-					isCorporate = account.isCorporate,
-					isCorporateESim = account.simType == SimType.E_SIM,
+					isAccountCorporate = account.isCorporate,
+					isEsimAccount = account.simType == SimType.E_SIM,
 					corporateName = account.corporateName,
-					canViewWalletTopUp = canViewTopUp,
-					canEditWalletTopUp = canTopUp,
-					canEditCorporatePackages = canPurchasePackages,
+					canViewBalance = canViewTopUp,
+					canTopUpBalance = canTopUp,
+					canPurchaseDataPlans = canPurchasePackages,
 				)
 			}
 		)

@@ -14,7 +14,7 @@ class GetPromotionsUseCase(private val krPromoRepository: KRPromoRepository) :
 	 * The repository's promotions pass through unchanged, with no filtering or sorting here.
 	 */
 	override fun runUseCase(): Single<DomainResult<List<Promotion>>> =
-		krPromoRepository.promotions.mapResult()
+		krPromoRepository.getPromotions().mapResult()
 
 	/**
 	 * No inputs are needed, so validation always passes.

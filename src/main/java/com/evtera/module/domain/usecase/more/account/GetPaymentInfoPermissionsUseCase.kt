@@ -26,8 +26,8 @@ class GetPaymentInfoPermissionsUseCase(
             permissionsRepository.canEditPaymentInfo(),
             BiFunction<Boolean, Boolean, PaymentInfoPermissions> { canViewPaymentInfo, canEditPaymentInfo ->
                 PaymentInfoPermissions(
-                    canViewPaymentInfo = canViewPaymentInfo,
-                    canEditPaymentInfo = canEditPaymentInfo
+                    canView = canViewPaymentInfo,
+                    canEdit = canEditPaymentInfo
                 )
             })
     } catch (exception: Exception) {

@@ -20,7 +20,7 @@ class GetMoreMenuStateUseCase(
     private fun getMoreMenuState(): Single<MoreMenuState> {
         // getAccount runs as soon as this method is called, not on subscription, so its errors are
         // thrown directly instead of becoming Single errors.
-        val accountData = Single.just(accountRepository.getAccount())
+        val accountData = Single.just(accountRepository.account)
         val canViewPayments = permissionsRepository.canViewPaymentInfo()
         val canViewReferrals = permissionsRepository.canViewFriendReferral()
         val canViewVoiceMailTranslation = permissionsRepository.canViewVoiceMail()
@@ -29,13 +29,13 @@ class GetMoreMenuStateUseCase(
         return Single.zip(accountData, canViewPayments, canViewReferrals, canViewVoiceMailTranslation) {
                 accountData, canViewPayments, canViewReferrals, canViewVoiceMailTranslation ->
             MoreMenuState(
-                fullName = "${accountData.firstName} ${accountData.lastName}",
-                email = accountData.email,
+                userFullName = "${accountData.firstName} ${accountData.lastName}",
+                userEmail = accountData.email,
                 simType = accountData.simType,
-                canViewPayments = canViewPayments,
-                canViewReferrals = canViewReferrals,
-                canViewVoiceMailTranslation = canViewVoiceMailTranslation,
-                isESim = accountData.simType == SimType.E_SIM
+                canViewPayment = canViewPayments,
+                canReferAFriend = canViewReferrals,
+                canViewVoiceMail = canViewVoiceMailTranslation,
+                canViewVoucherCode = accountData.simType == SimType.E_SIM
             )
         }
     }

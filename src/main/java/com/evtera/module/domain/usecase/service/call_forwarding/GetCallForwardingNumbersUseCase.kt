@@ -45,9 +45,9 @@ class GetCallForwardingNumbersUseCase(private val simNetworkRepository: SimNetwo
     private fun getPhoneNumbers(): Single<List<PhoneNumber>> {
         return try {
             // Single.just reads the code now, so a throw here reaches the catch below.
-            val simcard = Single.just(simNetworkRepository.getMobileCountryCode())
+            val simcard = Single.just(simNetworkRepository.mobileCountryCode)
 
-            val simNetwork = Single.just(simNetworkRepository.getMobileNetworkCode())
+            val simNetwork = Single.just(simNetworkRepository.mobileNetworkCode)
 
             // retrieve permissions
             val canEditForwarding = accountPermissionsRepository.canEditForwarding()

@@ -11,5 +11,5 @@ data class ActivatePackageResponse(
     /**
      * Case-insensitive, so "SUCCESS" also counts; any other status is false.
      */
-    fun isActivationSuccessful(): Boolean = status.equals("success", ignoreCase = true)
+    val isActivationSuccessful: Boolean get() = status.equals("success", ignoreCase = true)
 }
