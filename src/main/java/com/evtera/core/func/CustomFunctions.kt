@@ -37,7 +37,7 @@ fun launchWebViewActivity(context: Context, webUrl: String) {
 fun launchWebUrlIntent(context: Context, webUrl: String, analyticsEventName: String? = null) {
     // The event is logged before launch, so it is counted even if nothing opens the URL.
     if (analyticsEventName != null) {
-        context.logAnalyticsEvent(analyticsEventName)
+        logAnalyticsEvent(context, analyticsEventName)
     }
     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(webUrl)))
 }
@@ -61,8 +61,8 @@ fun launchWhatsAppChatIntent(context: Context, phoneNumber: String = context.get
     }
 }
 
-fun launchKrPlayStoreListing(context: Context) {
-    launchPlayStoreAppListing(context, context.packageName)
+fun Context.launchKrPlayStoreListing() {
+    launchPlayStoreAppListing(this, packageName)
 }
 
 private fun launchPlayStoreAppListing(context: Context, packageName: String) {

@@ -20,7 +20,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment
 import com.evtera.R
 import com.evtera.core.exception.NoNetworkConnectivityException
-import com.evtera.core.user_session.viewmodel.UserSessionViewModel
+import com.evtera.core.user_session.viewmodel.SessionViewModel
 import com.evtera.core.view.StyledClickableSpan
 import com.evtera.module.data.core.KRApiException
 import com.evtera.module.data.core.EvteRaServerException
@@ -49,57 +49,60 @@ fun Disposable.addToCollector(disposableCollector: CompositeDisposable) {
 
 fun <T> BaseSingleUseCase<T>.executeInBackground(
     onSuccess: ((data: T) -> Unit)? = null,
-    onFailure: ((e: Throwable) -> Unit)? = null,
+    onError: ((e: Throwable) -> Unit)? = null,
     onNoInternet: (() -> Unit)? = null,
-    onExpiredToken: (() -> Unit)? = null,
-    beforeExecute: (() -> Unit)? = null,
-    afterExecute: (() -> Unit)? = null
-) = execute()
+    onSessionExpired: (() -> Unit)? = null,
+    onStart: (() -> Unit)? = null,
+    onFinish: (() -> Unit)? = null,
+    onComplete: (() -> Unit)? = null
+): Disposable = execute()
     .subscribeOn(Schedulers.io())
     .observeOn(AndroidSchedulers.mainThread())
-    .doOnSubscribe { beforeExecute?.invoke() }
-    .doFinally { afterExecute?.invoke() }
+    .doOnSubscribe { onStart?.invoke() }
+    .doFinally { onFinish?.invoke() }
     .subscribe {
         // Only values are consumed. An error signalled by the stream itself never reaches
-        // onFailure and goes to the RxJava global error handler.
+        // onError and goes to the RxJava global error handler.
         when (it) {
             is DomainResult.Success -> onSuccess?.invoke(it.data)
+            is DomainResult.Complete -> onComplete?.invoke()
             is DomainResult.Failure -> when {
                 (it.throwable is NoNetworkConnectivityException) && onNoInternet != null -> {
                     onNoInternet.invoke()
                 }
-                // Failures are routed in a fixed order: no connectivity, then expired token, then
-                // onFailure. A null specific handler falls through to the next branch. With
-                // onFailure null as well, the failure is dropped without logging.
-                isTokenExpiredError(it.throwable) && onExpiredToken != null -> {
-                    onExpiredToken.invoke()
+                // Failures are routed in a fixed order: no connectivity, then expired session, then
+                // onError. A null specific handler falls through to the next branch. With
+                // onError null as well, the failure is dropped without logging.
+                isTokenExpiredError(it.throwable) && onSessionExpired != null -> {
+                    onSessionExpired.invoke()
                 }
-                onFailure != null -> {
+                onError != null -> {
                     logTimberError(it.throwable)
-                    onFailure.invoke(simplifyThrowable(it.throwable))
+                    onError.invoke(simplifyThrowable(it.throwable))
                 }
             }
+            else -> Unit
         }
     }
 
 fun ViewModel.createExceptionHandler(
     onNoInternet: (() -> Unit)? = null,
-    onFailure: ((e: Throwable) -> Unit)? = null
+    onNotValidError: ((e: Throwable) -> Unit)? = null
 ) = CoroutineExceptionHandler { coroutineContext, throwable ->
     when {
         (throwable is NoNetworkConnectivityException) && onNoInternet != null -> {
             onNoInternet.invoke()
         }
-        // Token expiry is only handled here when this ViewModel is a UserSessionViewModel.
+        // Session expiry is only handled here when this ViewModel is a SessionViewModel.
         // Otherwise it falls to the else branch and is logged like any other error.
-        isTokenExpiredError(throwable) && this is UserSessionViewModel -> {
-            onSessionExpired()
+        isTokenExpiredError(throwable) && this is SessionViewModel -> {
+            onSessionExpired().invoke()
         }
         else -> {
-            // This branch always logs, even when onFailure is null or the error is a
+            // This branch always logs, even when onNotValidError is null or the error is a
             // no-connectivity error with no onNoInternet handler.
             logTimberError(throwable)
-            onFailure?.invoke(simplifyThrowable(throwable))
+            onNotValidError?.invoke(simplifyThrowable(throwable))
         }
     }
 }
@@ -108,36 +111,36 @@ fun <T> ViewModel.executeUseCase(
     useCase: BaseDataUseCase<T>,
     dispatcher: CoroutineDispatcher,
     onSuccess: (suspend (data: T) -> Unit)? = null,
-    onFailure: (suspend (e: Throwable) -> Unit)? = null,
+    onError: (suspend (e: Throwable) -> Unit)? = null,
     onNoInternet: (suspend () -> Unit)? = null,
-    onExpiredToken: (() -> Unit)? = null,
-    beforeExecute: (suspend () -> Unit)? = null,
-    afterExecute: (suspend () -> Unit)? = null
+    onSessionExpired: (() -> Unit)? = null,
+    onStart: (suspend () -> Unit)? = null,
+    onFinish: (suspend () -> Unit)? = null
 ): Job = viewModelScope.launch {
     // The Job belongs to viewModelScope and is cancelled when the ViewModel is cleared.
     useCase.executeWithDispatcher(
         dispatcher,
         onSuccess,
-        onFailure,
+        onError,
         onNoInternet,
-        onExpiredToken,
-        beforeExecute,
-        afterExecute
+        onSessionExpired,
+        onStart,
+        onFinish
     )
 }
 
 suspend fun <T> BaseDataUseCase<T>.executeWithDispatcher(
     dispatcher: CoroutineDispatcher,
     onSuccess: (suspend (data: T) -> Unit)? = null,
-    onFailure: (suspend (e: Throwable) -> Unit)? = null,
+    onError: (suspend (e: Throwable) -> Unit)? = null,
     onNoInternet: (suspend () -> Unit)? = null,
-    onExpiredToken: (() -> Unit)? = null,
-    beforeExecute: (suspend () -> Unit)? = null,
-    afterExecute: (suspend () -> Unit)? = null
+    onSessionExpired: (() -> Unit)? = null,
+    onStart: (suspend () -> Unit)? = null,
+    onFinish: (suspend () -> Unit)? = null
 ): DomainResult<T> {
-    // There is no finally, so afterExecute is skipped if execute or a callback throws, or if the
+    // There is no finally, so onFinish is skipped if execute or a callback throws, or if the
     // coroutine is cancelled. The Rx variants use doFinally, which also runs on dispose.
-    beforeExecute?.invoke()
+    onStart?.invoke()
     val result = execute(dispatcher)
     when (result) {
         is DomainResult.Success -> onSuccess?.invoke(result.data)
@@ -147,165 +150,139 @@ suspend fun <T> BaseDataUseCase<T>.executeWithDispatcher(
                 (throwable is NoNetworkConnectivityException) && onNoInternet != null -> {
                     onNoInternet.invoke()
                 }
-                isTokenExpiredError(throwable) && onExpiredToken != null -> {
-                    onExpiredToken.invoke()
+                isTokenExpiredError(throwable) && onSessionExpired != null -> {
+                    onSessionExpired.invoke()
                 }
-                onFailure != null -> {
+                onError != null -> {
                     // Failures on this path are not passed to logTimberError before reaching
-                    // onFailure.
-                    onFailure.invoke(simplifyThrowable(throwable))
+                    // onError.
+                    onError.invoke(simplifyThrowable(throwable))
                 }
             }
         }
+        else -> Unit
     }
-    afterExecute?.invoke()
+    onFinish?.invoke()
     return result
 }
-
-fun <T> BaseSingleUseCase<T>.executeInBackground(
-    onComplete: (() -> Unit)? = null,
-    onFailure: ((e: Throwable) -> Unit)? = null,
-    onNoInternet: (() -> Unit)? = null,
-    onExpiredToken: (() -> Unit)? = null,
-    beforeExecute: (() -> Unit)? = null,
-    afterExecute: (() -> Unit)? = null
-) = execute()
-    .subscribeOn(Schedulers.io())
-    .observeOn(AndroidSchedulers.mainThread())
-    .doOnSubscribe { beforeExecute?.invoke() }
-    .doFinally { afterExecute?.invoke() }
-    .subscribe {
-        when (it) {
-            is DomainResult.Complete -> onComplete?.invoke()
-            is DomainResult.Failure -> when {
-                (it.throwable is NoNetworkConnectivityException) && onNoInternet != null -> {
-                    onNoInternet.invoke()
-                }
-                isTokenExpiredError(it.throwable) && onExpiredToken != null -> {
-                    onExpiredToken.invoke()
-                }
-                onFailure != null -> {
-                    logTimberError(it.throwable)
-                    onFailure.invoke(simplifyThrowable(it.throwable))
-                }
-            }
-        }
-    }
 
 fun ViewModel.executeUseCase(
     useCase: BaseNoDataUseCase,
     dispatcher: CoroutineDispatcher,
-    onComplete: (suspend () -> Unit)? = null,
-    onFailure: (suspend (e: Throwable) -> Unit)? = null,
+    onSuccess: (suspend () -> Unit)? = null,
+    onError: (suspend (e: Throwable) -> Unit)? = null,
     onNoInternet: (suspend () -> Unit)? = null,
-    onExpiredToken: (() -> Unit)? = null,
-    beforeExecute: (suspend () -> Unit)? = null,
-    afterExecute: (suspend () -> Unit)? = null
+    onSessionExpired: (() -> Unit)? = null,
+    onStart: (suspend () -> Unit)? = null,
+    onFinish: (suspend () -> Unit)? = null
 ): Job = viewModelScope.launch {
     useCase.executeWithDispatcher(
         dispatcher,
-        onComplete,
-        onFailure,
+        onSuccess,
+        onError,
         onNoInternet,
-        onExpiredToken,
-        beforeExecute,
-        afterExecute
+        onSessionExpired,
+        onStart,
+        onFinish
     )
 }
 
 suspend fun BaseNoDataUseCase.executeWithDispatcher(
     dispatcher: CoroutineDispatcher,
-    onComplete: (suspend () -> Unit)? = null,
-    onFailure: (suspend (e: Throwable) -> Unit)? = null,
+    onSuccess: (suspend () -> Unit)? = null,
+    onError: (suspend (e: Throwable) -> Unit)? = null,
     onNoInternet: (suspend () -> Unit)? = null,
-    onExpiredToken: (() -> Unit)? = null,
-    beforeExecute: (suspend () -> Unit)? = null,
-    afterExecute: (suspend () -> Unit)? = null
+    onSessionExpired: (() -> Unit)? = null,
+    onStart: (suspend () -> Unit)? = null,
+    onFinish: (suspend () -> Unit)? = null
 ): DomainResult<*> {
-    beforeExecute?.invoke()
+    onStart?.invoke()
     val result = execute(dispatcher)
     when (result) {
-        is DomainResult.Complete -> onComplete?.invoke()
+        is DomainResult.Complete -> onSuccess?.invoke()
         is DomainResult.Failure -> {
             val throwable = result.throwable
             when {
                 (throwable is NoNetworkConnectivityException) && onNoInternet != null -> {
                     onNoInternet.invoke()
                 }
-                isTokenExpiredError(throwable) && onExpiredToken != null -> {
-                    onExpiredToken.invoke()
+                isTokenExpiredError(throwable) && onSessionExpired != null -> {
+                    onSessionExpired.invoke()
                 }
-                onFailure != null -> {
-                    onFailure.invoke(simplifyThrowable(throwable))
+                onError != null -> {
+                    onError.invoke(simplifyThrowable(throwable))
                 }
             }
         }
+        else -> Unit
     }
-    afterExecute?.invoke()
+    onFinish?.invoke()
     return result
 }
 
 fun <T> BaseObservableUseCase<T>.executeInBackground(
     onComplete: (() -> Unit)? = null,
     onNext: ((data: T) -> Unit)? = null,
-    onFailure: ((e: Throwable) -> Unit)? = null,
+    onError: ((e: Throwable) -> Unit)? = null,
     onNoInternet: (() -> Unit)? = null,
-    onExpiredToken: (() -> Unit)? = null,
-    beforeExecute: (() -> Unit)? = null,
-    afterNext: (() -> Unit)? = null
-) = execute()
-    .doOnSubscribe { beforeExecute?.invoke() }
+    onSessionExpired: (() -> Unit)? = null,
+    onStart: (() -> Unit)? = null,
+    onFinish: (() -> Unit)? = null
+): Disposable = execute()
+    .doOnSubscribe { onStart?.invoke() }
     .doOnComplete { onComplete?.invoke() }
     .subscribe {
         when (it) {
             is DomainResult.Next -> if (onNext != null) {
-                // afterNext only runs when onNext is given, once per Next item.
+                // onFinish only runs when onNext is given, once per Next item.
                 onNext.invoke(it.data)
-                afterNext?.invoke()
+                onFinish?.invoke()
             }
             is DomainResult.Failure -> when {
                 (it.throwable is NoNetworkConnectivityException) && onNoInternet != null -> {
                     onNoInternet.invoke()
                 }
-                isTokenExpiredError(it.throwable) && onExpiredToken != null -> {
-                    onExpiredToken.invoke()
+                isTokenExpiredError(it.throwable) && onSessionExpired != null -> {
+                    onSessionExpired.invoke()
                 }
-                onFailure != null -> {
+                onError != null -> {
                     logTimberError(it.throwable)
-                    onFailure.invoke(simplifyThrowable(it.throwable))
+                    onError.invoke(simplifyThrowable(it.throwable))
                 }
             }
+            else -> Unit
         }
     }
 
 fun <T> BaseContinuousUseCase<T>.executeContinuousInBackground(
-    onSuccess: ((data: T) -> Unit)? = null,
-    onFailure: ((e: Throwable) -> Unit)? = null,
+    onNext: ((data: T) -> Unit)? = null,
+    onError: ((e: Throwable) -> Unit)? = null,
     onNoInternet: (() -> Unit)? = null,
-    onExpiredToken: (() -> Unit)? = null,
-    beforeExecute: (() -> Unit)? = null,
-    afterExecute: (() -> Unit)? = null,
+    onSessionExpired: (() -> Unit)? = null,
+    onStart: (() -> Unit)? = null,
+    onFinish: (() -> Unit)? = null,
     forceExecute: Boolean = false
-) = executeContinuous(forceExecute)
+): Disposable = executeContinuous(forceExecute)
     .subscribeOn(Schedulers.io())
     .observeOn(AndroidSchedulers.mainThread())
-    .doOnSubscribe { beforeExecute?.invoke() }
-    .doAfterNext { afterExecute?.invoke() }
+    .doOnSubscribe { onStart?.invoke() }
+    .doAfterNext { onFinish?.invoke() }
     .subscribe {
         when (it) {
-            is DomainResult.Success -> onSuccess?.invoke(it.data)
+            is DomainResult.Success -> onNext?.invoke(it.data)
             is DomainResult.Failure -> when {
                 (it.throwable is NoNetworkConnectivityException) && onNoInternet != null -> {
                     onNoInternet.invoke()
                 }
-                isTokenExpiredError(it.throwable) && onExpiredToken != null -> {
-                    onExpiredToken.invoke()
+                isTokenExpiredError(it.throwable) && onSessionExpired != null -> {
+                    onSessionExpired.invoke()
                 }
-                onFailure != null -> {
+                onError != null -> {
                     logTimberError(it.throwable)
-                    onFailure.invoke(simplifyThrowable(it.throwable))
+                    onError.invoke(simplifyThrowable(it.throwable))
                 }
             }
+            else -> Unit
         }
     }
 
@@ -365,7 +342,7 @@ fun View?.hideKeyboard() {
     }
 }
 
-fun View?.requestFocusThenShowKeyboard() {
+fun requestFocusThenShowKeyboard(view: View?) = view.run {
     // The keyboard is only requested when the view actually took focus.
     if (this != null && isAttachedToWindow && requestFocus()) {
         val manager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -374,12 +351,13 @@ fun View?.requestFocusThenShowKeyboard() {
 }
 
 /**
- * Reads the value of the static int field named [resourceName], or -1 if it can't be read.
+ * Reads the value of the static int field of [clazz] named [resourceName], or -1 if it can't be
+ * read.
  */
-fun Class<*>.getResourceByString(resourceName: String): Int {
+fun getResourceByString(clazz: Class<*>, resourceName: String): Int {
     var resourceId = -1
     try {
-        val declaredField = getDeclaredField(resourceName)
+        val declaredField = clazz.getDeclaredField(resourceName)
         // For a static field, getInt ignores its object argument. A missing field, a non-static or
         // non-int field, or an access failure all yield -1.
         resourceId = declaredField.getInt(declaredField)
@@ -543,22 +521,22 @@ fun TextView.updateContainingString(vararg styledClickableSpan: StyledClickableS
 }
 
 fun TextView.updateContainingString(
-    text: String,
-    underLined: Boolean = false,
-    bold: Boolean = true,
-    colorRes: Int = R.color.textColorBlue,
+    container: String,
+    makeUnderline: Boolean = false,
+    makeBold: Boolean = true,
+    textColor: Int = R.color.textColorBlue,
     onTextClick: ((View) -> Unit)? = null
 ) {
-    // The parameter text shadows the property, so this.text is the current view text. If the
-    // parameter is not found, the view is left unchanged.
-    val content = this.text.toString()
+    // text is the current view text. If container is not found in it, the view is left
+    // unchanged.
+    val content = text.toString()
     if (content.isEmpty()) {
         return
     }
-    val start = content.indexOf(text)
-    val end = start + text.length
+    val start = content.indexOf(container)
+    val end = start + container.length
     if (start >= 0) {
-        val span = StyledClickableSpan(context, text, underLined, bold, colorRes, onTextClick)
+        val span = StyledClickableSpan(context, container, makeUnderline, makeBold, textColor, onTextClick)
         val builder = SpannableStringBuilder(content)
         builder.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         setText(builder)
@@ -566,7 +544,7 @@ fun TextView.updateContainingString(
     }
 }
 
-fun View.addWindowInsetsToPaddingAllSides() {
+fun addWindowInsetsToPaddingAllSides(view: View) = view.run {
     // Insets are added to the padding recorded when the listener was set, not the current padding,
     // so repeated inset passes do not accumulate. Example: initial top 16 with a 24 top inset
     // gives 40 on every pass.
@@ -619,6 +597,8 @@ private fun View.requestApplyInsetsWhenAttached() {
         })
     }
 }
+
+data class InitialPadding(val left: Int, val top: Int, val right: Int, val bottom: Int)
 
 private fun recordInitialPaddingForView(view: View) =
     InitialPadding(view.paddingLeft, view.paddingTop, view.paddingRight, view.paddingBottom)

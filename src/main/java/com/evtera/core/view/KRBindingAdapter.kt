@@ -34,7 +34,7 @@ object KRBindingAdapter {
         try {
             if (iso3 != null && iso3.isNotEmpty()) {
                 var context = imageView.context
-                var id = context.resources.getIdentifier(iso3.toLowerCase(), "drawable", context.packageName)
+                var id = context.resources.getIdentifier(iso3.lowercase(), "drawable", context.packageName)
                 if (id > 0) {
                     imageView.setImageDrawable(ContextCompat.getDrawable(context, id))
                     imageView.visibility = View.VISIBLE
@@ -54,7 +54,7 @@ object KRBindingAdapter {
         try {
             if (iso3 != null && iso3.isNotEmpty()) {
                 var context = imageView.context
-                var id = context.resources.getIdentifier(iso3.toLowerCase(), "drawable", context.packageName)
+                var id = context.resources.getIdentifier(iso3.lowercase(), "drawable", context.packageName)
                 if (id > 0) {
                     // The flag is drawn at the start side. The zeros mean no drawable on the top,
                     // right or bottom.
@@ -247,7 +247,7 @@ object KRBindingAdapter {
     ) {
         // A null listener does not remove one set by an earlier binding.
         onItemSelectedListener?.let {
-            evteRaSpinner.onItemSelectedListener = it
+            evteRaSpinner.setOnItemSelectedListener(it)
         }
     }
 
@@ -262,15 +262,15 @@ object KRBindingAdapter {
     ) {
         if (errorStringResource != null) {
             try {
-                evteRaSpinner.errorInfoMessage = evteRaSpinner.resources.getString(errorStringResource)
-                evteRaSpinner.isErrorEnabled = true
+                evteRaSpinner.setErrorInfoMessage(evteRaSpinner.resources.getString(errorStringResource))
+                evteRaSpinner.setErrorEnabled(true)
             } catch (e: Resources.NotFoundException) {
-                evteRaSpinner.errorInfoMessage = ""
-                evteRaSpinner.isErrorEnabled = false
+                evteRaSpinner.setErrorInfoMessage("")
+                evteRaSpinner.setErrorEnabled(false)
             }
         } else {
-            evteRaSpinner.errorInfoMessage = ""
-            evteRaSpinner.isErrorEnabled = false
+            evteRaSpinner.setErrorInfoMessage("")
+            evteRaSpinner.setErrorEnabled(false)
         }
     }
 
@@ -281,8 +281,8 @@ object KRBindingAdapter {
         errorTexts: String?
     ) {
         // Null is stored as an empty string. The error is enabled only for non-empty text.
-        evteRaSpinner.errorInfoMessage = errorTexts ?: ""
-        evteRaSpinner.isErrorEnabled = !errorTexts.isNullOrEmpty()
+        evteRaSpinner.setErrorInfoMessage(errorTexts ?: "")
+        evteRaSpinner.setErrorEnabled(!errorTexts.isNullOrEmpty())
     }
 
     /**

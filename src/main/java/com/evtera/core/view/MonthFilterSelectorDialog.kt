@@ -42,10 +42,9 @@ class MonthFilterSelectorDialog(context: Context, viewModelStoreOwner: ViewModel
         }
         binding.imageViewMonthFilterSelectorClose.setOnClickListener { dismiss() }
         setContentView(binding.root)
-        // Without dragging or a collapsed state, the sheet stays fully open until the close button
-        // or another dismiss hides it.
+        // Without a collapsed state, the sheet stays fully open until the close button, a drag
+        // down or another dismiss hides it (this material version has no isDraggable switch).
         behavior.apply {
-            isDraggable = false
             isHideable = true
             skipCollapsed = true
         }

@@ -22,7 +22,7 @@ abstract class RecyclerMergerAdapter(
         val mutableItemViewTypes = mutableListOf<String>()
 
         itemViewRendererList.forEachIndexed { index, recyclerItemViewRenderer ->
-            mutableItemViewTypes.addAll(recyclerItemViewRenderer.allItemViewTypes)
+            mutableItemViewTypes.addAll(recyclerItemViewRenderer.getAllItemViewTypes())
 
             recyclerItemViewRenderer.apply {
                 adapter = this@RecyclerMergerAdapter
@@ -32,7 +32,7 @@ abstract class RecyclerMergerAdapter(
             startPosition += recyclerItemViewRenderer.itemCount
 
             if (index < itemViewRendererList.size - 1) {
-                recyclerItemViewRenderer.rendererSibling = itemViewRendererList[index + 1]
+                recyclerItemViewRenderer.setRendererSibling(itemViewRendererList[index + 1])
             }
 
             // Observation starts only after adapter, start position and sibling are assigned. The
@@ -57,8 +57,8 @@ abstract class RecyclerMergerAdapter(
         itemViewRendererList.forEach { recyclerItemRenderer ->
             if (recyclerItemRenderer.isAdapterPositionWithinRange(position)) {
                 answer = recyclerItemRenderer.getItemSpan(
-                    position = position,
-                    adapterInnerIndex = position - recyclerItemRenderer.adapterStartPosition
+                    adapterPosition = position,
+                    rendererPosition = position - recyclerItemRenderer.adapterStartPosition
                 )
             }
         }
@@ -113,8 +113,8 @@ abstract class RecyclerMergerAdapter(
         itemViewRendererList.forEach { recyclerItemRenderer ->
             recyclerItemRenderer.bindViewHolder(
                 holder = holder,
-                position = position,
-                adapterInnerPosition = position - recyclerItemRenderer.adapterStartPosition
+                adapterPosition = position,
+                rendererPosition = position - recyclerItemRenderer.adapterStartPosition
             )
         }
     }
@@ -131,7 +131,7 @@ abstract class RecyclerMergerAdapter(
     private fun getItemRendererByItemViewType(itemViewType: String): RecyclerItemViewRenderer {
         var recyclerItemViewRenderer: RecyclerItemViewRenderer? = null
         for (candidateRenderer in itemViewRendererList) {
-            if (candidateRenderer.allItemViewTypes.contains(itemViewType)) {
+            if (candidateRenderer.getAllItemViewTypes().contains(itemViewType)) {
                 recyclerItemViewRenderer = candidateRenderer
                 break
             }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.snackbar.Snackbar
 import kotlin.math.min
-import kotlin.math.rint
+import kotlin.math.round
 
 class SnackBarPushPaddingBottomBehavior: CoordinatorLayout.Behavior<View> {
     constructor() : super()
@@ -25,9 +25,9 @@ class SnackBarPushPaddingBottomBehavior: CoordinatorLayout.Behavior<View> {
             child.clipChildren = false
         }
 
-        // rint rounds to the nearest pixel, so -59.6 becomes a padding of 60. Start, top and end
+        // round goes to the nearest pixel, so -59.6 becomes a padding of 60. Start, top and end
         // padding are always reset to zero.
-        child.setPadding(0, 0, 0, - rint(translationY).toInt())
+        child.setPadding(0, 0, 0, - round(translationY).toInt())
         // true tells CoordinatorLayout the child changed.
         return true
     }

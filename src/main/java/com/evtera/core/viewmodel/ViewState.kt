@@ -2,16 +2,17 @@ package com.evtera.core.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
-open class ViewState(private val itemStateLiveData: MutableLiveData<Any>) {
+open class ViewState<T>(private val changeNotifier: MutableLiveData<T>) {
     protected var hasPendingChanges: Boolean = false
 
-    fun executePendingChanges(force: Boolean = false) {
-        if (hasPendingChanges || force) {
-            // Forced updates use setValue, main thread only; otherwise postValue, from any thread.
-            if (force) {
-                 itemStateLiveData.value = this
+    @Suppress("UNCHECKED_CAST")
+    fun executePendingChanges(notify: Boolean = false) {
+        if (hasPendingChanges || notify) {
+            // Notified updates use setValue, main thread only; otherwise postValue, from any thread.
+            if (notify) {
+                 changeNotifier.value = this as T
             } else {
-                itemStateLiveData.postValue(this)
+                changeNotifier.postValue(this as T)
             }
             hasPendingChanges = false
         }

@@ -60,7 +60,7 @@ open class UserSessionFragment : Fragment() {
         val onClick = DialogInterface.OnClickListener { dialog, which ->
             val intent = LoginActivity.createLoginActivityIntent(
                 requireContext(),
-                clearBackStack = true
+                forcedSignOut = true
             )
             dialog.dismiss()
             startActivity(intent)

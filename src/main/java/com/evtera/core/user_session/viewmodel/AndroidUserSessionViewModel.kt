@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 
 import com.evtera.core.viewmodel.SingleLiveEvent
 
-class AndroidUserSessionViewModel(application: Application) : AndroidViewModel(application), SessionViewModel {
+open class AndroidUserSessionViewModel(application: Application) : AndroidViewModel(application), SessionViewModel {
 
     private val expiredSession = SingleLiveEvent<Boolean>()
 

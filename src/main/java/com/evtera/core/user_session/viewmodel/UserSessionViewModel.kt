@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 
 import com.evtera.core.viewmodel.SingleLiveEvent
 
-class UserSessionViewModel : ViewModel(), SessionViewModel {
+open class UserSessionViewModel : ViewModel(), SessionViewModel {
 
     private val expiredSession = SingleLiveEvent<Boolean>()
 
