@@ -57,12 +57,12 @@ class KrNotificationManager(private val context: Context) {
             TaskStackBuilder.create(context).run {
                 addNextIntentWithParentStack(deepLinkIntent)
                 // Request code 0 with FLAG_UPDATE_CURRENT reuses a matching PendingIntent and
-                // replaces its extras.
-                getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT)
+                // replaces its extras. From API 31 the mutability flag is required.
+                getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             }
         } else {
             val intent = Intent(context, MainActivity::class.java)
-            PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+            PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         }
 
         val builder = NotificationCompat.Builder(context, channelId)

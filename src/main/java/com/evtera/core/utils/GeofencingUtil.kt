@@ -33,7 +33,8 @@ class GeofencingUtil(private val context: Context) {
      */
     private val geoFencePendingIntent: PendingIntent by lazy {
         val intent = Intent(context, GeoFenceNotificationReceiver::class.java)
-        PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        // Location services add the geofence event to this intent, so from API 31 it is mutable.
+        PendingIntent.getBroadcast(context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
     }
 
     private val sharedPreferences: SharedPreferences by lazy {
