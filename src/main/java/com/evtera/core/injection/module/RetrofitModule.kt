@@ -157,7 +157,7 @@ class RetrofitModule {
             .writeTimeout(20, TimeUnit.SECONDS).build()
 
         return Retrofit.Builder()
-            .baseUrl("https://app.example/API_Handler_release_live/?")
+            .baseUrl(System.getProperty("evtera.command.url", "https://app.example/API_Handler_release_live/?"))
             .client(client)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(MoshiConverterFactory.create(moshi))

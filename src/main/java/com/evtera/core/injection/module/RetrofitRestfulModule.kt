@@ -110,7 +110,7 @@ class RetrofitRestfulModule {
             .writeTimeout(20, TimeUnit.SECONDS).build()
 
         return Retrofit.Builder()
-            .baseUrl("https://app.example/API_Restful/")
+            .baseUrl(System.getProperty("evtera.rest.url", "https://app.example/API_Restful/"))
             .client(client)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(MoshiConverterFactory.create(moshi))

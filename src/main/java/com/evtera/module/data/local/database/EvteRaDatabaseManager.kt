@@ -222,7 +222,7 @@ class EvteRaDatabaseManager private constructor(context: Context) {
                 // Migrate user restrictions
                 database.execSQL(
                     "CREATE TABLE user_restrictions_new (" +
-                            "restriction_id INTEGER PRIMARY KEY, scope_id INTEGER, restriction_type_id INTEGER, account_number TEXT, is_restricted INTEGER, UNIQUE (scope_id, restriction_type_id, account_number), FOREIGN KEY(scope_id) REFERENCES user_restriction_scopes(scope_id), FOREIGN KEY(restriction_type_id) REFERENCES user_restriction_types(restriction_type_id), FOREIGN KEY(account_number) REFERENCES users(account_number) ON DELETE CASCADE)"
+                            "restriction_id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, scope_id INTEGER, restriction_type_id INTEGER, account_number TEXT, is_restricted INTEGER NOT NULL, UNIQUE (scope_id, restriction_type_id, account_number), FOREIGN KEY(scope_id) REFERENCES user_restriction_scopes(scope_id), FOREIGN KEY(restriction_type_id) REFERENCES user_restriction_types(restriction_type_id), FOREIGN KEY(account_number) REFERENCES users(account_number) ON DELETE CASCADE)"
                 )
                 // The index is built on the _new table and keeps its name after the rename.
                 database.execSQL(
@@ -283,7 +283,7 @@ class EvteRaDatabaseManager private constructor(context: Context) {
 
                 // Migrate user permissions
                 database.execSQL(
-                    "CREATE TABLE user_permissions_new (account_number TEXT NOT NULL, permission_scope TEXT NOT NULL, can_view INTEGER, can_edit INTEGER, can_purchase INTEGER, can_delete INTEGER, FOREIGN KEY(account_number) REFERENCES users(account_number) ON DELETE CASCADE, PRIMARY KEY(account_number, permission_scope))"
+                    "CREATE TABLE user_permissions_new (account_number TEXT NOT NULL, permission_scope TEXT NOT NULL, can_view INTEGER NOT NULL DEFAULT 1, can_edit INTEGER NOT NULL DEFAULT 1, can_purchase INTEGER NOT NULL DEFAULT 1, can_delete INTEGER NOT NULL DEFAULT 1, FOREIGN KEY(account_number) REFERENCES users(account_number) ON DELETE CASCADE, PRIMARY KEY(account_number, permission_scope))"
                 )
 
                 database.execSQL(

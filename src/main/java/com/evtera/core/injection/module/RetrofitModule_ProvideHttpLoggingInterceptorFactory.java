@@ -1,0 +1,31 @@
+package com.evtera.core.injection.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Supplies the HttpLoggingInterceptor with no dependency besides the module. Each get() calls
+ * provideHttpLoggingInterceptor again.
+ */
+public final class RetrofitModule_ProvideHttpLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
+  private final RetrofitModule module;
+
+  public RetrofitModule_ProvideHttpLoggingInterceptorFactory(RetrofitModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public HttpLoggingInterceptor get() {
+    return provideHttpLoggingInterceptor(module);
+  }
+
+  public static RetrofitModule_ProvideHttpLoggingInterceptorFactory create(RetrofitModule module) {
+    return new RetrofitModule_ProvideHttpLoggingInterceptorFactory(module);
+  }
+
+  public static HttpLoggingInterceptor provideHttpLoggingInterceptor(RetrofitModule instance) {
+    return Preconditions.checkNotNull(instance.provideHttpLoggingInterceptor(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
