@@ -8,11 +8,18 @@ import com.evtera.module.data.core.PasswordEncryptor
 import com.evtera.module.data.local.database.EvteRaDatabase
 import com.evtera.module.data.local.database.entities.User
 import com.evtera.module.data.local.file.parser.CountryInfoParser
+import com.evtera.module.data.local.file.parser.EvteRaSimOperatorParser
+import com.evtera.module.data.core.SessionManagerImpl
+import com.evtera.module.data.local.database.EvteRaDatabaseManager
+import com.evtera.module.data.local.database.entities.UserPermission
+import com.evtera.module.domain.entities.core.SimType
 import com.evtera.module.data.remote.response.error.ErrorCode
 import com.evtera.stubs.backend.BackendServer
+import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,12 +93,7 @@ class RetrofitModulesTest {
 
     @Test
     fun `a password reset round trip returns the response codes that the REST interceptor keeps`() {
-        val accountRepository = RepositoryModule().provideAccountRepository(context,
-            RepositoryModule().provideDeviceInfoRepository(sharedPreferences, context),
-            endpoints.provideAccountEndpoint(commandRetrofit), endpoints.provideHistoryEndpoint(restRetrofit),
-            sharedPreferences, CountryInfoParser(context.assets.open("countryCodes.csv")),
-            database.preferredCountryDao(), database.userDao(), database.userPermissionDao(), database.restrictionDao(),
-            database.restrictionScopeDao(), database.restrictionTypeDao())
+        val accountRepository = accountRepository()
         val email = "sim.user@example.com"
 
         assertEquals(202, runBlocking { accountRepository.forgotPassword(email, "", "") })
@@ -100,4 +102,35 @@ class RetrofitModulesTest {
         assertEquals(400, runBlocking { accountRepository.forgotPassword(email, wrongCode, "NewPass99") })
         assertEquals(204, runBlocking { accountRepository.forgotPassword(email, code, "NewPass99") })
     }
+
+    @Test
+    fun `signing in stores the account with its permissions and restrictions`() {
+        // FirebaseInitProvider does this when the app starts; sign-in tags crash reports.
+        FirebaseApp.initializeApp(context)
+        EvteRaDatabaseManager.getInstance(context).apply {
+            initializeRestrictionScopeRowValues(database.restrictionScopeDao())
+            initializeRestrictionTypeRowValues(database.restrictionTypeDao())
+        }
+        val accountRepository = accountRepository()
+        val deviceInfoRepository = RepositoryModule().provideDeviceInfoRepository(sharedPreferences, context)
+        val simNetworkRepository = RepositoryModule().provideSimNetworkRepository(context, accountRepository,
+            sharedPreferences, EvteRaSimOperatorParser(context.assets.open("evteRaSimOperators.csv")))
+
+        runBlocking { SessionManagerImpl(accountRepository, simNetworkRepository, deviceInfoRepository).signIn("sim.user@example.com", "Roaming123") }
+
+        val account = accountRepository.account
+        assertEquals("100001", account.accountNumber)
+        assertEquals(SimType.HARD_SIM, account.simType)
+        assertEquals("Canada", account.homeCountryName)
+        assertTrue(account.sessionToken.isNotEmpty())
+        assertEquals(UserPermission.PermissionScope.values().size, database.userPermissionDao().getAllUserPermissionsByAccountNumber("100001").size)
+        assertEquals(12, database.restrictionDao().getRestrictionsByAccountNumber("100001").size)
+    }
+
+    private fun accountRepository() = RepositoryModule().provideAccountRepository(context,
+        RepositoryModule().provideDeviceInfoRepository(sharedPreferences, context),
+        endpoints.provideAccountEndpoint(commandRetrofit), endpoints.provideHistoryEndpoint(restRetrofit),
+        sharedPreferences, CountryInfoParser(context.assets.open("countryCodes.csv")),
+        database.preferredCountryDao(), database.userDao(), database.userPermissionDao(), database.restrictionDao(),
+        database.restrictionScopeDao(), database.restrictionTypeDao())
 }
