@@ -165,7 +165,8 @@ final class RestApi {
             return 202;
         }
         if (value == null || value.isEmpty()) throw fail("100", 400, "The new password is missing.");
-        state.resetPassword(email, code, value);
+        // The app sends the new password as typed here; it is kept hashed, as sign-in sends it.
+        state.resetPassword(email, code, BackendState.md5(value));
         return 204;
     }
 
