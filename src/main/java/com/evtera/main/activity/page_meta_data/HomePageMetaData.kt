@@ -8,15 +8,15 @@ import com.evtera.main.activity.MainActivity
 import com.evtera.main.home.ui.HomeFeedFragment
 
 /**
- * This tab hides the bottom navigation and colours the status bar with the semi-opaque primary
+ * This tab is the one shown first, and it colours the status bar with the semi-opaque primary
  * colour.
  */
 class HomePageMetaData : MainActivity.MainPageMetaData(
         TAG_HOME_FRAGMENT,
         R.drawable.main_nav_home,
         R.id.tab_home,
-        hideBottomNavigation = true,
-        windowStatusBarColor = R.color.colorPrimarySemiOpaque
+        isInitiallyShown = true,
+        statusBarColor = R.color.colorPrimarySemiOpaque
 ) {
     companion object {
         const val TAG_HOME_FRAGMENT = "home"

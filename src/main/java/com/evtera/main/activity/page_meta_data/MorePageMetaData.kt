@@ -8,13 +8,13 @@ import com.evtera.main.activity.MainActivity
 import com.evtera.main.more.ui.MoreFragment
 
 /**
- * Sets isSetAsRoot, and it is the only page here that overrides back handling.
+ * Sets addToBackStack, and it is the only page here that overrides back handling.
  */
 class MorePageMetaData : MainActivity.MainPageMetaData(
         TAG_MORE_FRAGMENT,
         R.drawable.main_nav_more,
         R.id.tab_more,
-        isSetAsRoot = true
+        addToBackStack = true
 ) {
         companion object {
                 const val TAG_MORE_FRAGMENT = "more"

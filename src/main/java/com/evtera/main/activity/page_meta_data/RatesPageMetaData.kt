@@ -7,7 +7,7 @@ import com.evtera.main.activity.MainActivity
 import com.evtera.main.rates.ui.RatesFragment
 
 /**
- * Leaves hideBottomNavigation, windowStatusBarColor and isSetAsRoot at the superclass defaults.
+ * Leaves addToBackStack, isInitiallyShown and statusBarColor at the superclass defaults.
  */
 class RatesPageMetaData : MainActivity.MainPageMetaData(
         TAG_RATES_FRAGMENT,

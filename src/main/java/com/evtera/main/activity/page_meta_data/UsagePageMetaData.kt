@@ -7,7 +7,7 @@ import com.evtera.main.activity.MainActivity
 import com.evtera.main.usage.ui.UsageFragment
 
 /**
- * Leaves hideBottomNavigation, windowStatusBarColor and isSetAsRoot at the superclass defaults.
+ * Leaves addToBackStack, isInitiallyShown and statusBarColor at the superclass defaults.
  */
 class UsagePageMetaData : MainActivity.MainPageMetaData(
         TAG_USAGE_FRAGMENT,

@@ -35,7 +35,7 @@ class MainActivityViewModel(
     class Factory(
             private val accountRepository: AccountRepository) : ViewModelProvider.NewInstanceFactory() {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
                 MainActivityViewModel(accountRepository) as T
     }
 

@@ -444,7 +444,7 @@ class HomeFeedViewModel(
         private val getBannerErrorStateUseCase: GetBannerErrorStateUseCase,
         private val connectivityStateObserver: ConnectivityStateObserver
     ) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only HomeFeedViewModel or its supertypes can be created. Any other class throws
             // below.
             if (modelClass.isAssignableFrom(HomeFeedViewModel::class.java)) {

@@ -138,7 +138,7 @@ class RatesFragment : Fragment(), ViewPager.OnPageChangeListener {
         initializeSourceCountry()
         initializeDestinationCountry()
 
-        ratesViewModel.getTabTitles().observe(
+        ratesViewModel.tabTitles.observe(
             viewLifecycleOwner
         ) { tabTypes ->
             if (tabTypes.isNotEmpty()) {
@@ -155,7 +155,7 @@ class RatesFragment : Fragment(), ViewPager.OnPageChangeListener {
                 )
             }
         }
-        ratesViewModel.isOverallLoadingFinished().observe(
+        ratesViewModel.isOverallLoadingFinished.observe(
             viewLifecycleOwner
         ) { isFinished ->
             Log.e("isLoading", isFinished.toString())
@@ -171,7 +171,7 @@ class RatesFragment : Fragment(), ViewPager.OnPageChangeListener {
             }
         }
 
-        ratesViewModel.isDataPurchasable().observe(
+        ratesViewModel.isDataPurchasable.observe(
             viewLifecycleOwner
         ) { isDataPurchasable ->
             if (!isDataPurchasable) {

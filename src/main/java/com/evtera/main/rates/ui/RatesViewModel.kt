@@ -284,7 +284,7 @@ class RatesViewModel(
         private val accountRepository: AccountRepository,
         private val connectivityStateObserver: ConnectivityStateObserver
     ) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Accepts RatesViewModel or any supertype of it; any other class throws.
             if (modelClass.isAssignableFrom(RatesViewModel::class.java)) {
                 @Suppress("UNCHECKED_CAST")

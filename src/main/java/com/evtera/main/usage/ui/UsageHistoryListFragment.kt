@@ -139,7 +139,7 @@ class UsageHistoryListFragment : UserSessionFragment() {
       setOnRefreshListener { viewModel.fetchUsageHistory() }
     }
 
-    viewModel.isLoading().observe(
+    viewModel.isLoading.observe(
         viewLifecycleOwner,
         Observer { isLoading ->
           if (isLoading) {
@@ -155,21 +155,21 @@ class UsageHistoryListFragment : UserSessionFragment() {
         }
     )
 
-    viewModel.isSwipeRefreshEnabled().observe(
+    viewModel.isSwipeRefreshEnabled.observe(
         viewLifecycleOwner,
         Observer { isEnabled ->
           viewBinding.swipeRefreshUsageHistoryList.isEnabled = isEnabled
         }
     )
 
-    viewModel.getErrorMessage().observe(
+    viewModel.errorMessage.observe(
         viewLifecycleOwner,
         Observer { errorMessage ->
           Toast.makeText(requireContext(), errorMessage, Toast.LENGTH_LONG).show()
         }
     )
 
-    viewModel.getFilterState().observe(
+    viewModel.filterState.observe(
         viewLifecycleOwner,
         Observer {
           // The filter row is the only item in its adapter, at position 0.
@@ -177,7 +177,7 @@ class UsageHistoryListFragment : UserSessionFragment() {
         }
     )
 
-    viewModel.getUsageDailyList().observe(
+    viewModel.usageDailyList.observe(
         viewLifecycleOwner,
         Observer { usageDailyHistories ->
           removeAllUsageHistoryAdapters(concatHistoryAdapter)

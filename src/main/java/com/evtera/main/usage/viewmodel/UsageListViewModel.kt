@@ -5,9 +5,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.viewModelScope
 
 import com.evtera.core.func.createExceptionHandler
@@ -54,7 +54,7 @@ class UsageListViewModel(
     /**
      * Observers only see a new list when it differs by equals from the last one.
      */
-    val usageDailyList = Transformations.distinctUntilChanged(usageDailyListMediator)
+    val usageDailyList = usageDailyListMediator.distinctUntilChanged()
 
     private var usageType = UsageType.TYPE_CALLS
 
@@ -96,8 +96,8 @@ class UsageListViewModel(
         // Observe isLoading state to set enabled and clickable flags on filterState
         filterStateMutable.addSource(isLoading) { isLoading ->
             filterViewState.apply {
-                switchEnabled = !isLoading
-                monthSelectorEnabled = !isLoading
+                isSwitchEnabled = !isLoading
+                isMonthSelectorEnabled = !isLoading
                 executePendingChanges()
             }
         }

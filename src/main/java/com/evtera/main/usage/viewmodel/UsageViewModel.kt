@@ -27,7 +27,7 @@ class UsageViewModel(
 
     init {
         viewModelScope.launch {
-            val userSimType = accountRepository.account.simType
+            val userSimType = accountRepository.getAccount().simType
             val isSmsRestricted = permissionsRepository.isRatesForSmsRestricted()
             val isVoiceRestricted = permissionsRepository.isRatesForVoiceRestricted()
             val isDataRestricted = permissionsRepository.isRatesForDataRestricted()
@@ -56,7 +56,7 @@ class UsageViewModel(
         private val permissionsRepository: AccountPermissionsRepository
     ) : ViewModelProvider.NewInstanceFactory() {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // modelClass is not checked, so this factory always builds a UsageViewModel.
             return UsageViewModel(accountRepository, permissionsRepository) as T
         }

@@ -57,8 +57,8 @@ class MyNumbersFragment : UserSessionFragment() {
         val myNumbersAdapter = MyNumbersAdapter(viewModel)
         addUserSessionViewModel(viewModel)
 
-        viewModel.isLoadingVisible().observe(viewLifecycleOwner) { isLoadingVisible ->
-            myNumbersAdapter.setLoadingVisible(isLoadingVisible)
+        viewModel.isLoadingVisible.observe(viewLifecycleOwner) { isLoadingVisible ->
+            myNumbersAdapter.isLoadingVisible = isLoadingVisible
         }
 
         viewModel.errorMessage.observe(viewLifecycleOwner) { errorMessage ->
@@ -68,7 +68,7 @@ class MyNumbersFragment : UserSessionFragment() {
         }
 
         viewModel.phoneNumbers.observe(viewLifecycleOwner) { phoneNumbers ->
-            myNumbersAdapter.setPhoneNumbersList(phoneNumbers.toMutableList())
+            myNumbersAdapter.phoneNumbersList = phoneNumbers.toMutableList()
             viewBinding.swipeRefreshMyNumbers.isRefreshing = false
         }
 
@@ -76,7 +76,7 @@ class MyNumbersFragment : UserSessionFragment() {
             myNumbersAdapter.notifyPhoneNumberUpdates(it)
         }
 
-        viewModel.isPurchaseButtonVisible().observe(viewLifecycleOwner) { isVisible ->
+        viewModel.isPurchaseButtonVisible.observe(viewLifecycleOwner) { isVisible ->
             if (isVisible) {
                 // The listener is attached only while the button is shown and removed when it is
                 // hidden.

@@ -127,7 +127,7 @@ class MyNumbersViewModel(
         private val permissionsRepository: AccountPermissionsRepository,
         private val forwardingNumbersRepository: PhoneNumbersRepository
     ) : ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // modelClass is not checked; this always builds a MyNumbersViewModel.
             return MyNumbersViewModel(accountRepository, permissionsRepository, forwardingNumbersRepository) as T
         }
