@@ -28,7 +28,7 @@ import com.evtera.setup_data_guide.ui.SetupDataActivity
  * setCorporateInfoAndConnectedToInternetFlags calls here.
  */
 class AccountStatusItemState(mutableLiveData: MutableLiveData<AccountStatusItemState>) :
-        ViewState(mutableLiveData) {
+        ViewState<AccountStatusItemState>(mutableLiveData) {
 
     var simStatus: SimStatus? = null
         set(value) {

@@ -3,7 +3,7 @@ package com.evtera.main.home.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.evtera.core.viewmodel.ViewState
 
-class DataPlansItemState(mutableLiveData: MutableLiveData<DataPlansItemState>) : ViewState(mutableLiveData) {
+class DataPlansItemState(mutableLiveData: MutableLiveData<DataPlansItemState>) : ViewState<DataPlansItemState>(mutableLiveData) {
     private val groups = ArrayList<DataPlanGroup>()
     val dataPlanGroups: List<DataPlanGroup> = groups
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.evtera.core.viewmodel.ViewState
 import com.evtera.module.domain.entities.main.home.Promotion
 
-class PromotionsPagerItemState(mutableLiveData: MutableLiveData<PromotionsPagerItemState>) : ViewState(mutableLiveData) {
+class PromotionsPagerItemState(mutableLiveData: MutableLiveData<PromotionsPagerItemState>) : ViewState<PromotionsPagerItemState>(mutableLiveData) {
     /**
      * Starts empty with loading shown.
      */

@@ -27,7 +27,7 @@ class UsageViewModel(
 
     init {
         viewModelScope.launch {
-            val userSimType = accountRepository.getAccount().simType
+            val userSimType = accountRepository.account.simType
             val isSmsRestricted = permissionsRepository.isRatesForSmsRestricted()
             val isVoiceRestricted = permissionsRepository.isRatesForVoiceRestricted()
             val isDataRestricted = permissionsRepository.isRatesForDataRestricted()

@@ -14,7 +14,7 @@ import com.evtera.core.viewmodel.ViewState
 class FilterHeaderViewState(
     mutableLiveData: MutableLiveData<FilterHeaderViewState>,
     currentFilterMonth: MonthFilterSelectorDialog.FilterMonth
-) : ViewState(mutableLiveData) {
+) : ViewState<FilterHeaderViewState>(mutableLiveData) {
 
     /**
      * Starts from the display text of the month passed in.
@@ -23,7 +23,7 @@ class FilterHeaderViewState(
         set(value) {
             if (field != value) {
                 field = value
-                setHasPendingChanges(true)
+                hasPendingChanges = true
             }
         }
 
@@ -34,7 +34,7 @@ class FilterHeaderViewState(
         set(value) {
             if (field != value) {
                 field = value
-                setHasPendingChanges(true)
+                hasPendingChanges = true
             }
         }
 
@@ -42,7 +42,7 @@ class FilterHeaderViewState(
         set(value) {
             if (field != value) {
                 field = value
-                setHasPendingChanges(true)
+                hasPendingChanges = true
             }
         }
 
@@ -50,7 +50,7 @@ class FilterHeaderViewState(
         set(value) {
             if (field != value) {
                 field = value
-                setHasPendingChanges(true)
+                hasPendingChanges = true
             }
         }
 
@@ -58,7 +58,7 @@ class FilterHeaderViewState(
         set(value) {
             if (field != value) {
                 field = value
-                setHasPendingChanges(true)
+                hasPendingChanges = true
             }
         }
 }
