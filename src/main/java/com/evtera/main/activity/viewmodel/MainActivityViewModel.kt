@@ -42,7 +42,7 @@ class MainActivityViewModel(
     init {
         // eSIM accounts get no rates or services pages
         _pageMetaDataList.postValue(
-                if (accountRepository.getAccount().simType == SimType.E_SIM) {
+                if (accountRepository.account.simType == SimType.E_SIM) {
                     // Home sits in the middle of both lists: index 1 of 3 here, index 2 of 5
                     // below.
                     mutableListOf(

@@ -164,7 +164,7 @@ class HomeFeedFragment: UserSessionFragment() {
         // A swipe refreshes every component; the spinner is cleared by the
         // isOverallLoadingFinished observer, not here.
         viewBinding.swipeRefreshHomeFeed.setOnRefreshListener {
-            viewModel.refreshAllComponents(isSwipeRefresh = true)
+            viewModel.refreshAllComponents(forceRefresh = true)
         }
 
         return viewBinding.root

@@ -330,7 +330,7 @@ class AccountStatusItemState(mutableLiveData: MutableLiveData<AccountStatusItemS
             activePackageTextColorRes = R.color.textColorPrimary
             loadAccountDrawableRes = R.drawable.home_status_account_balance
             balanceTextColorRes =
-                    if (accountBalance?.amountInCents ?: 0F >= CENTS_IN_DOLLAR * 25) {
+                    if (accountBalance?.amountInCents ?: 0.0 >= CENTS_IN_DOLLAR * 25) {
                         R.color.textColorPrimary
                     } else {
                         R.color.textColorNotification

@@ -27,7 +27,7 @@ class DataPlansItemState(mutableLiveData: MutableLiveData<DataPlansItemState>) :
         }
     }
 
-    fun getTotalItemCount(): Int {
+    val totalItemCount: Int get() {
         var totalCount = 0
         // Each group adds its header plus its items, e.g. groups of 3 and 2 items give 4 + 3 = 7.
         groups.forEach { group -> totalCount += group.groupSize }

@@ -257,7 +257,7 @@ class HomeFeedViewModel(
         if (isPhonePermissionGranted) {
             // The status must be set before executing, so the use case evaluates the current SIM
             // state.
-            getBannerErrorStateUseCase.setCurrentSimStatus(simStatus)
+            getBannerErrorStateUseCase.currentSimStatus = simStatus
 
             getBannerErrorStateUseCase.executeInBackground(
                 onNext = { bannerErrorStateLiveData.postValue(it) },
@@ -295,7 +295,7 @@ class HomeFeedViewModel(
         if (isConnectedToInternet) {
             // Active plans are always fetched fresh, whatever forceRefresh was passed to
             // refreshAllComponents.
-            getActiveDataPlansUseCase.setForceRefresh(true)
+            getActiveDataPlansUseCase.forceRefresh = true
 
             // The count is set in onNext or onError, but it is only drawn in onFinish.
             getActiveDataPlansUseCase.executeInBackground(
@@ -318,7 +318,7 @@ class HomeFeedViewModel(
 
     private fun startCurrentBalanceChecks(isConnected: Boolean, canViewBalance: Boolean, forceRefresh: Boolean) {
         if (isConnected && canViewBalance) {
-            getCurrentBalanceContinuousUseCase.setForceRefresh(forceRefresh)
+            getCurrentBalanceContinuousUseCase.forceRefresh = forceRefresh
 
             getCurrentBalanceContinuousUseCase.executeInBackground(
                 onNext = {
@@ -364,12 +364,12 @@ class HomeFeedViewModel(
                     isPromoLoading.postValue(true)
 
                     if (isFirstTimeLoad) {
-                        promotionsPagerItemState.loadingVisible = true
+                        promotionsPagerItemState.isLoadingVisible = true
                         promotionsPagerItemState.executePendingChanges()
                     }
                 },
                 onFinish = {
-                    promotionsPagerItemState.loadingVisible = false
+                    promotionsPagerItemState.isLoadingVisible = false
                     // Always after everything has been called change this value
                     promotionsPagerItemState.executePendingChanges()
 
@@ -378,7 +378,7 @@ class HomeFeedViewModel(
             ).addToCollector(disposableBag)
         } else {
             // Stale promotions are cleared when offline or when purchasing is not allowed.
-            promotionsPagerItemState.loadingVisible = false
+            promotionsPagerItemState.isLoadingVisible = false
             promotionsPagerItemState.promotions = emptyList()
             promotionsPagerItemState.executePendingChanges(notify = true)
 
@@ -400,7 +400,7 @@ class HomeFeedViewModel(
                 isDataPlanLoading.postValue(true)
 
                 if (isFirstTimeLoad) {
-                    dataPlansItemState.loadingVisible = true
+                    dataPlansItemState.isLoadingVisible = true
                     dataPlansItemState.executePendingChanges()
                 }
 
@@ -418,7 +418,7 @@ class HomeFeedViewModel(
                         dataPlansItemState.addDataPlanGroup(cachedItem)
                     }
                 }
-                dataPlansItemState.loadingVisible = false
+                dataPlansItemState.isLoadingVisible = false
                 // Always after everything has been called change this value
                 dataPlansItemState.executePendingChanges()
 
@@ -427,7 +427,7 @@ class HomeFeedViewModel(
         } else {
             // Offline or without purchase rights, the catalogue is emptied rather than left
             // showing old plans.
-            dataPlansItemState.loadingVisible = false
+            dataPlansItemState.isLoadingVisible = false
             dataPlansItemState.clearDataPlanGroup()
             dataPlansItemState.executePendingChanges(notify = true)
             isDataPlanLoading.postValue(false)

@@ -81,7 +81,7 @@ class InternationalCallFragment : UserSessionFragment() {
         })
 
         localCallViewModel.toCountry.observe(viewLifecycleOwner, object: Observer<String> {
-            override fun onChanged(toCountry: String?) {
+            override fun onChanged(toCountry: String) {
                 binding.selectedCountry = toCountry
 
             }

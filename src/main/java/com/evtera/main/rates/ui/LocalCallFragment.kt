@@ -78,13 +78,13 @@ class LocalCallFragment : UserSessionFragment() {
 
         localCallViewModel.localVoiceRates.observe(viewLifecycleOwner , object: Observer<LocalVoiceRate> {
             // Null rates are passed through, so the layout must handle a missing value.
-            override fun onChanged(localVoiceRate: LocalVoiceRate?) {
+            override fun onChanged(localVoiceRate: LocalVoiceRate) {
                 binding.viewModel = localVoiceRate
             }
         })
 
         localCallViewModel.toCountry.observe(viewLifecycleOwner , object: Observer<String> {
-            override fun onChanged(toCountry: String?) {
+            override fun onChanged(toCountry: String) {
                 binding.selectedCountry = toCountry
             }
         })

@@ -51,7 +51,7 @@ class RatesCallFragmentModified : UserSessionFragment() {
                 .getInstance(context)
                 .evteRaDatabase.userDao()
             val user = userDao.getLoggedInUser(loginEmail)
-            accountNumber = user.accountNumber
+            accountNumber = user!!.accountNumber
         }
     }
 

@@ -50,7 +50,7 @@ class RatesCallsFragment : UserSessionFragment() {
                 .getInstance(context)
                 .evteRaDatabase.userDao()
             val user = userDao.getLoggedInUser(loginEmail)
-            accountNumber = user.accountNumber
+            accountNumber = user!!.accountNumber
         }
     }
 

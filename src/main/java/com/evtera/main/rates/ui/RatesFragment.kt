@@ -85,7 +85,7 @@ class RatesFragment : Fragment(), ViewPager.OnPageChangeListener {
             EvteRaDatabaseManager.getInstance(context)
                 .evteRaDatabase
                 .userDao()
-                .getLoggedInUser(email)
+                .getLoggedInUser(email)!!
         }
 
         accountNumber = accountDetails.accountNumber
@@ -262,7 +262,7 @@ class RatesFragment : Fragment(), ViewPager.OnPageChangeListener {
                 // Example: networkCountryIso "fr" gives name "France" and iso3 "FRA". ISO3Country
                 // throws MissingResourceException for a code with no three-letter form.
                 val country =
-                    Country(locale.displayCountry, telephonyManager.networkCountryIso, locale.ISO3Country,"")
+                    Country(locale.displayCountry, telephonyManager.networkCountryIso, locale.isO3Country,"")
 
                 ratesViewModel.fromCountry.value = country.name
                 ratesViewModel.fromCountryIso.value = country.iso3
@@ -305,12 +305,12 @@ class RatesFragment : Fragment(), ViewPager.OnPageChangeListener {
                 val country =  Country(name,iso2,userHomeIso3CountryCode,"")
                 ratesCallsViewModel.destinationCountry.value = country
                 ratesSmsDataViewModel.destinationCountry.value = country
-                ratesCallsViewModel.setHomeCountry(country)
+                ratesCallsViewModel.homeCountry = country
             } else {
                 val country =  Country("Canada","ca","can","")
                 ratesSmsDataViewModel.destinationCountry.value = country
                 ratesSmsDataViewModel.destinationCountry.value = country
-                ratesCallsViewModel.setHomeCountry(country)
+                ratesCallsViewModel.homeCountry = country
             }
         }
     }

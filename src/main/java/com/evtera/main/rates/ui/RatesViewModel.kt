@@ -75,7 +75,7 @@ class RatesViewModel(
         rechabilityPriceValue.postValue(0f)
         // Starts true; setupTabTitles can only switch it to false, never back.
         isDataPurchasable.postValue(true)
-        Log.e("simType", accountRepository.getAccount().simType.toString())
+        Log.e("simType", accountRepository.account.simType.toString())
         createExceptionHandler { exception ->
             Log.e("error", exception.message.toString())
         }

@@ -95,9 +95,9 @@ class ServicesFragment : Fragment(), HasAndroidInjector {
 
             // Tabs are linked only for two or more pages. With one page the toolbar title names
             // that page instead, and zero pages leave both untouched.
-            if (it.pageCount > 1) {
+            if (it.getPageCount() > 1) {
                 servicesBinding.tabLayout.setupWithViewPager(servicesBinding.viewPager)
-            } else if (it.pageCount == 1) {
+            } else if (it.getPageCount() == 1) {
                 // This matches getPageType for position 0, the only page when pageCount is 1.
                 servicesBinding.toolbar.title = if (it.isCallForwardingVisible) {
                     getString(FragmentPage.NUMBERS.titleStringRes)
@@ -142,7 +142,7 @@ class ServicesFragment : Fragment(), HasAndroidInjector {
         }
 
         override fun getCount(): Int {
-            return serviceTabs.pageCount
+            return serviceTabs.getPageCount()
         }
 
         /**

@@ -30,13 +30,13 @@ class ServicesFragmentViewModel(
             onSuccess = { tabs ->
                 serviceTabs.value = tabs
                 tabLayoutVisibility.value =
-                    if (tabs.pageCount > 1) View.VISIBLE
+                    if (tabs.getPageCount() > 1) View.VISIBLE
                     else View.GONE
                 toolbarVisibility.value =
-                    if (tabs.pageCount == 1) View.VISIBLE
+                    if (tabs.getPageCount() == 1) View.VISIBLE
                     else View.GONE
                 noServicesTextVisibility.value =
-                    if (tabs.pageCount > 0) View.GONE
+                    if (tabs.getPageCount() > 0) View.GONE
                     else View.VISIBLE
             },
             onFail = {

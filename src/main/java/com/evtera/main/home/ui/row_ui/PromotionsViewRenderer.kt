@@ -113,7 +113,7 @@ class PromotionsViewRenderer(
             val inflater = LayoutInflater.from(rootView.context)
             val promotions = homeFeedViewModel.promotionsPagerItemState.promotions
             val promotionsPagerAdapter = PromotionsPagerAdapter(inflater)
-            promotionsPagerAdapter.setPromotions(promotions)
+            promotionsPagerAdapter.promotions = promotions
 
             holder.promotionsBinding.viewPagerHomeFeedPromotions.run {
                 adapter = promotionsPagerAdapter

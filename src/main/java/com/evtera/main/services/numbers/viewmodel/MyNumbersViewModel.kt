@@ -45,7 +45,7 @@ class MyNumbersViewModel(
     val errorMessage = SingleLiveEvent<String>()
 
     init {
-        val isCorporateAccount = accountRepository.getAccount().isCorporate()
+        val isCorporateAccount = accountRepository.account.isCorporate
 
         // Construction waits here until the permission check completes, so the button visibility
         // is settled before the view model is returned.
@@ -91,7 +91,7 @@ class MyNumbersViewModel(
         )
 
         viewModelScope.launch(ceh) {
-            phoneNumbersRepository.setPhoneNumberAsCallDisplay(phoneNumberInfo.getPhoneId())
+            phoneNumbersRepository.setPhoneNumberAsCallDisplay(phoneNumberInfo.phoneId)
         }
     }
 
