@@ -43,7 +43,7 @@ class MainActivityModule {
         // Only the scalars converter is registered, so endpoints built from this instance can only
         // use String, primitive and boxed bodies.
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://app.service.example/API_Handler_release_live/?")
+            .baseUrl(System.getProperty("evtera.command.url", "https://app.service.example/API_Handler_release_live/?"))
             .client(client)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(ScalarsConverterFactory.create())
