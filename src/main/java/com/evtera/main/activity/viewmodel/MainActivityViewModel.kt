@@ -35,14 +35,14 @@ class MainActivityViewModel(
     class Factory(
             private val accountRepository: AccountRepository) : ViewModelProvider.NewInstanceFactory() {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
                 MainActivityViewModel(accountRepository) as T
     }
 
     init {
         // eSIM accounts get no rates or services pages
         _pageMetaDataList.postValue(
-                if (accountRepository.getAccount().simType == SimType.E_SIM) {
+                if (accountRepository.account.simType == SimType.E_SIM) {
                     // Home sits in the middle of both lists: index 1 of 3 here, index 2 of 5
                     // below.
                     mutableListOf(
