@@ -26,7 +26,7 @@ public class FragmentPasswordResetBindingImpl extends FragmentPasswordResetBindi
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.imageView_login_logo, 3);
         sViewsWithIds.put(R.id.desc, 4);
-        sViewsWithIds.put(com.evtera.activities.R.id.button_req_security, 5);
+        sViewsWithIds.put(R.id.button_req_security, 5);
         sViewsWithIds.put(R.id.sequrity_code_txt, 6);
         sViewsWithIds.put(R.id.textView_login_forgot_password, 7);
     }

@@ -112,7 +112,7 @@ class LoginFragment(
             )
         }
 
-        viewModel.isUserLoggedInLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.isUserLoggedInLiveData.observe(viewLifecycleOwner, Observer {
             if (it) {
                 requireActivity().run {
                     startActivity(Intent(this, MainActivity::class.java))
@@ -123,11 +123,11 @@ class LoginFragment(
             }
         })
 
-        viewModel.getLoginErrorMessage().observe(viewLifecycleOwner, Observer {
+        viewModel.loginErrorMessage.observe(viewLifecycleOwner, Observer {
             Toast.makeText(requireContext(), it, Toast.LENGTH_LONG).show()
         })
 
-        viewModel.getProgressVisibilityLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.progressVisibilityLiveData.observe(viewLifecycleOwner, Observer {
             toggleLoadingAnimation(it)
         })
 

@@ -83,7 +83,7 @@ class RegisterViewModel(
             simSerialState.fieldError =
                 if (it.isNullOrEmpty()) resources.getString(R.string.all_error_field_required) else ""
             // Continue stays disabled while the serial is null or empty.
-            simSerialState.continueButtonEnabled = !it.isNullOrEmpty()
+            simSerialState.isContinueButtonEnabled = !it.isNullOrEmpty()
             simSerialState.executePendingChanges()
         }
 
@@ -227,7 +227,7 @@ class RegisterViewModel(
             // The fallback text is shown when the exception carries no message.
             simSerialState.fieldError = it.message ?: "An error occurred, try again"
             simSerialState.fieldEnabled = true
-            simSerialState.continueButtonEnabled = true
+            simSerialState.isContinueButtonEnabled = true
             simSerialState.continueButtonOpacity = 1.0f
             simSerialState.showMeButtonEnabled = true
             simSerialState.progressVisibility = View.GONE
@@ -238,7 +238,7 @@ class RegisterViewModel(
             viewModelScope.launch(this) {
                 simSerialState.fieldError = ""
                 simSerialState.fieldEnabled = false
-                simSerialState.continueButtonEnabled = false
+                simSerialState.isContinueButtonEnabled = false
                 // Dimmed to show the button is busy. Both the success path and the handler reset
                 // it to 1.0.
                 simSerialState.continueButtonOpacity = 0.8f
@@ -259,7 +259,7 @@ class RegisterViewModel(
                         "Unable to verify your SIM, please try again or contact customer support."
                 }
                 simSerialState.fieldEnabled = true
-                simSerialState.continueButtonEnabled = true
+                simSerialState.isContinueButtonEnabled = true
                 simSerialState.continueButtonOpacity = 1.0f
                 simSerialState.showMeButtonEnabled = true
                 simSerialState.progressVisibility = View.GONE
@@ -439,7 +439,7 @@ class RegisterViewModel(
     private fun validateFieldsForButton() {
         // Enabled only when every field is filled, no error is pending and the terms are accepted.
         // This is recomputed after each field change.
-        formState.continueButtonEnabled =
+        formState.isContinueButtonEnabled =
             areFieldsFilled()
                     && formState.areErrorsResolved()
                     && doesUserAgreedToTermsAndConditions()

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * mDirtyFlags, listed in the flag mapping at the end, and executeBindings only touches the views
  * whose bits are set.
  */
-public class ActivityLoginBindingImpl extends ActivityLoginBinding {
+public class FragmentLoginBindingImpl extends FragmentLoginBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -102,12 +102,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         }
     };
 
-    public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the number of entries mapBindings returns. The constructor below casts bindings[0]
         // through bindings[11], so the count must stay at the highest index plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed LiveData slots. These are ids 0–4 in onFieldChange and
         // updateLiveDataRegistration, and the two must agree.
         super(bindingComponent, root, 5
@@ -168,8 +168,8 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 34 is the id of the viewModel variable. Any other id is refused and false is returned.
-        if (34 == variableId) {
+        // 58 is the id of the viewModel variable. Any other id is refused and false is returned.
+        if (58 == variableId) {
             setViewModel((com.evtera.login.viewmodel.LoginViewModel) variable);
         }
         else {
@@ -186,7 +186,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(58);
         super.requestRebind();
     }
 
@@ -417,7 +417,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         if ((dirtyFlags & 0x60L) != 0) {
 
             this.buttonLogin.setOnClickListener(viewModelOnSignInClickAndroidViewViewOnClickListenerValue);
-            com.evtera.binding.KRBindingAdapter.setOnEditorActionListener(this.editTextLoginPassword, viewModelOnEditorActionListener);
+            com.evtera.core.view.KRBindingAdapter.setOnEditorActionListener(this.editTextLoginPassword, viewModelOnEditorActionListener);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -452,11 +452,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         if ((dirtyFlags & 0x64L) != 0) {
 
             // A null error value arrives here as 0 because of safeUnbox above.
-            com.evtera.binding.KRBindingAdapter.setErrorStringResource(this.textInputLayoutLoginPassword, java.lang.Integer.valueOf(viewModelPasswordErrorLiveDataGetValueUnboxed));
+            com.evtera.core.view.KRBindingAdapter.setErrorStringResource(this.textInputLayoutLoginPassword, java.lang.Integer.valueOf(viewModelPasswordErrorLiveDataGetValueUnboxed));
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            com.evtera.binding.KRBindingAdapter.setErrorStringResource(this.textInputLayoutLoginUsername, java.lang.Integer.valueOf(viewModelEmailErrorLiveDataGetValueUnboxed));
+            com.evtera.core.view.KRBindingAdapter.setErrorStringResource(this.textInputLayoutLoginUsername, java.lang.Integer.valueOf(viewModelEmailErrorLiveDataGetValueUnboxed));
         }
     }
     /**
