@@ -33,7 +33,8 @@ class GeoFenceNotificationService : JobIntentService() {
     }
 
     override fun onHandleWork(intent: Intent) {
-        val geofencingEvent = GeofencingEvent.fromIntent(intent)
+        // An intent without geofencing data gives no event, and there is nothing to post.
+        val geofencingEvent = GeofencingEvent.fromIntent(intent) ?: return
         if (geofencingEvent.hasError()) {
             // Only GEOFENCE_NOT_AVAILABLE changes state, by clearing the setup flag. Every other
             // error code is just logged.
@@ -64,7 +65,7 @@ class GeoFenceNotificationService : JobIntentService() {
             val triggeringGeofences = geofencingEvent.triggeringGeofences
 
             // Creating and sending Geofence notification
-            for (fence in triggeringGeofences) {
+            for (fence in triggeringGeofences.orEmpty()) {
                 // Request ids are matched against the keys in GeofencingUtil. A fence with any
                 // other id is skipped without logging.
                 when (fence.requestId) {

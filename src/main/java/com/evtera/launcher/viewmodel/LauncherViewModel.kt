@@ -36,7 +36,7 @@ class LauncherViewModel(
     ) :
         ViewModelProvider.Factory {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // isAssignableFrom also accepts a request for a supertype such as ViewModel itself.
             if (modelClass.isAssignableFrom(LauncherViewModel::class.java)) {
                 @Suppress("UNCHECKED_CAST")

@@ -7,7 +7,7 @@ import com.evtera.module.domain.usecase.onboarding.TagAppOpenedUseCase
 
 class OnboardingViewModelFactory(private val tagAppOpenedUseCase: TagAppOpenedUseCase) : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Also accepts supertypes of OnboardingViewModel, since the check is
         // modelClass.isAssignableFrom.
         if (modelClass.isAssignableFrom(OnboardingViewModel::class.java)) {
