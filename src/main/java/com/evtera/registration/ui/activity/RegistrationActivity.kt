@@ -3,6 +3,7 @@ package com.evtera.registration.ui.activity
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.evtera.R
@@ -47,6 +48,17 @@ class RegistrationActivity : AppCompatActivity() {
         // The listener only reports navigation changes, so coming back to this activity from
         // elsewhere needs the current screen tagged again here.
         tagFragmentScreenByDestinationId(navController.currentDestination?.id)
+    }
+
+    /**
+     * The older registration fragments move on through this: the next one opens over the
+     * navigation host and Back returns to the one before.
+     */
+    fun startNextRegistrationFragment(fragment: Fragment) {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragment_register_fragment_container, fragment)
+            .addToBackStack(null)
+            .commit()
     }
 
     /**
