@@ -6,10 +6,12 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.evtera.R
 import com.evtera.adapters.SupportContactNumberAdapter
-import com.evtera.analytics.setCurrentScreen
+import com.evtera.core.utils.setCurrentScreen
 import com.evtera.databinding.ActivityContactNumbersPageBinding
-import com.evtera.views.EvteRaItemDecoration
+import com.evtera.core.view.EvteRaItemDecoration
+import com.evtera.main.activity.MainActivity
 import androidx.appcompat.app.AppCompatActivity
 
 class ContactNumbersPageActivity : AppCompatActivity() {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.evtera.R
 import com.evtera.main.more.support.ui.fragment.SupportFragment
 
 class SupportActivity : AppCompatActivity() {

@@ -82,14 +82,14 @@ public abstract class FragmentRedeemVoucherBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentRedeemVoucherBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentRedeemVoucherBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentRedeemVoucherBinding>inflateInternal(inflater, R.layout.fragment_redeem_voucher, root, attachToRoot, component);
   }
 

@@ -41,7 +41,7 @@ class ContactUsViewModel(private val resources: Resources, private val accountRe
      */
     class Factory(private val resources: Resources, private val accountRepository: AccountRepository) : ViewModelProvider.NewInstanceFactory() {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>) =
+        override fun <T : ViewModel> create(modelClass: Class<T>) =
                 ContactUsViewModel(resources, accountRepository) as T
     }
 

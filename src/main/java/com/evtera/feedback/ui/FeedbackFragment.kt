@@ -48,13 +48,12 @@ class FeedbackFragment(
         addUserSessionViewModel(viewModel)
         // Only a ContactUsActivity parent gets OVERALL. Every other parent, not just
         // MyPlansActivity, gets SERVICE.
-        viewModel.setFeedbackType(
+        viewModel.feedbackType =
             if (parentScreenClassName == ContactUsActivity::class.java.name) {
                 FeedbackRepository.FeedbackType.OVERALL
             } else {
                 FeedbackRepository.FeedbackType.SERVICE
             }
-        )
         viewModel.initializeServiceFeedback()
     }
 

@@ -326,7 +326,7 @@ class FeedbackViewModel(
         private val feedbackRepository: FeedbackRepository
     ) : ViewModelProvider.NewInstanceFactory() {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return FeedbackViewModel(accountRepository, feedbackRepository) as T
         }
     }

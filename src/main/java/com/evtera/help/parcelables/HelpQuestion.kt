@@ -20,9 +20,9 @@ data class HelpQuestion(val question: String,
      * Arguments are evaluated in the order written, so fields are read in writeToParcel's order.
      * Reordering one side alone swaps the fields.
      */
-    private constructor(parcel: Parcel) : this(question = parcel.readString(),
-        answer = parcel.readString(),
-        onSelectedEventSuffix = parcel.readString())
+    private constructor(parcel: Parcel) : this(question = parcel.readString()!!,
+        answer = parcel.readString()!!,
+        onSelectedEventSuffix = parcel.readString()!!)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(question)

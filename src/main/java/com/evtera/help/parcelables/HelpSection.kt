@@ -22,9 +22,9 @@ class HelpSection(
      * Reads mirror writeToParcel: three strings, a count, then that many topics. Two topics are
      * stored as the int 2 followed by two HelpTopic records.
      */
-    private constructor(parcel: Parcel) : this(name = parcel.readString(),
-        moreLinkTitle = parcel.readString(),
-        moreLinkUrl = parcel.readString(),
+    private constructor(parcel: Parcel) : this(name = parcel.readString()!!,
+        moreLinkTitle = parcel.readString()!!,
+        moreLinkUrl = parcel.readString()!!,
         topics = mutableListOf<HelpTopic>().apply {
             val topicsSize = parcel.readInt()
 

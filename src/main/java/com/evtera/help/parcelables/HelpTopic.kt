@@ -22,8 +22,8 @@ data class HelpTopic(val title: String,
      * Named arguments run in the order written here, not in declaration order. So the questions
      * are read after description and before onSelectedEventName, matching writeToParcel.
      */
-    private constructor(parcel: Parcel) : this(title = parcel.readString(),
-        description = parcel.readString(),
+    private constructor(parcel: Parcel) : this(title = parcel.readString()!!,
+        description = parcel.readString()!!,
         questions = mutableListOf<HelpQuestion>().apply {
             val size = parcel.readInt()
 
@@ -31,8 +31,8 @@ data class HelpTopic(val title: String,
                 add(HelpQuestion.CREATOR.createFromParcel(parcel))
             }
         },
-        onSelectedEventName = parcel.readString(),
-        eventPrefix = parcel.readString())
+        onSelectedEventName = parcel.readString()!!,
+        eventPrefix = parcel.readString()!!)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(title)

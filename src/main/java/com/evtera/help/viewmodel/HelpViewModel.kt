@@ -64,8 +64,8 @@ class HelpViewModel(private val supportRepository: SupportRepository) : ViewMode
             HelpTopic(
                 title = title,
                 description = description,
-                questionAnswers = questionAnswers.map { mapHelpQuestion(it) },
-                eventName = eventName,
+                questions = questionAnswers.map { mapHelpQuestion(it) },
+                onSelectedEventName = eventName,
                 eventPrefix = eventPrefix
             )
         }
@@ -76,7 +76,7 @@ class HelpViewModel(private val supportRepository: SupportRepository) : ViewMode
             HelpQuestion(
                 question = question,
                 answer = answer,
-                eventSuffix = eventSuffix
+                onSelectedEventSuffix = eventSuffix
             )
         }
     }

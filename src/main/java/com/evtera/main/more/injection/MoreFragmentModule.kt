@@ -33,12 +33,12 @@ class MoreFragmentModule {
     settingsViewModelFactory: SettingsViewModel.Factory,
     reachabilityViewModelFactory: ReachabilitySettingsViewModel.Factory
   ): MoreFragmentFactory = MoreFragmentFactory(
-    mainViewModelFactory = mainViewModelFactory,
+    mainMenuViewModelFactory = mainViewModelFactory,
     accountViewModelFactory = accountViewModelFactory,
-    redeemVoucherViewModelFactory = redeemVoucherViewModelFactory,
+    redeemViewModelFactory = redeemVoucherViewModelFactory,
     changePasswordViewModelFactory = changePasswordViewModelFactory,
-    savedPaymentMethodViewModelFactory = savedPaymentMethodViewModelFactory,
-    updatePaymentMethodViewModelFactory = updatePaymentMethodViewModelFactory,
+    savedPaymentViewModelFactory = savedPaymentMethodViewModelFactory,
+    updatePaymentViewModelFactory = updatePaymentMethodViewModelFactory,
     transactionHistoryViewModelFactory = transactionHistoryViewModelFactory,
     settingsViewModelFactory = settingsViewModelFactory,
     reachabilityViewModelFactory = reachabilityViewModelFactory

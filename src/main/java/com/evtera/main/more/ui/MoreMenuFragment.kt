@@ -25,7 +25,7 @@ abstract class MoreMenuFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
 
         // The binding outlives the view, so later calls return the same root and adapter.
         // createAdapter therefore runs once per fragment instance.

@@ -33,7 +33,7 @@ class MoreMainMenuViewModel(getMoreMenuStateUseCase: GetMoreMenuStateUseCase) :
 
     class Factory(private val getMoreMenuStateUseCase: GetMoreMenuStateUseCase): ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only this ViewModel can be built; any other requested class throws.
             if (modelClass.isAssignableFrom(MoreMainMenuViewModel::class.java)) {
                 return MoreMainMenuViewModel(getMoreMenuStateUseCase) as T

@@ -25,7 +25,7 @@ class SettingsViewModel(
         private val accountRepository: AccountRepository
     ) : ViewModelProvider.Factory {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // isAssignableFrom also accepts a supertype of SettingsViewModel; any other class
             // throws.
             if (modelClass.isAssignableFrom(SettingsViewModel::class.java)) {

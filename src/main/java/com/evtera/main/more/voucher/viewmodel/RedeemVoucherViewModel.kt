@@ -139,7 +139,7 @@ class RedeemVoucherViewModel(
 
             // The validate button is disabled here and only becomes enabled again when
             // userTypedVoucherCode emits a value of at least two characters.
-            if (!verifyResult.isValid()) {
+            if (!verifyResult.isValid) {
                 validateButtonEnableMutable.postValue(false)
                 validateButtonStateMutable.postValue(States.DEFAULT)
                 errorMessageMutable.postValue("Invalid voucher code")
@@ -215,7 +215,7 @@ class RedeemVoucherViewModel(
         /**
          * A RedeemVoucherViewModel is returned whatever modelClass is requested.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T = RedeemVoucherViewModel(
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = RedeemVoucherViewModel(
             promotionsRepository
         ) as T
     }

@@ -180,10 +180,10 @@ class ChangePasswordViewModel(
         viewModelScope.launch {
             val oldPass = oldPasswordLiveData.value
             // Set the typed old password inside ConfirmOldPasswordUseCase before executing, then reset it
-            confirmOldPasswordUseCase.setUserTypedOldPassword(oldPass)
+            confirmOldPasswordUseCase.userTypedOldPassword = oldPass
             val isOldPasswordCorrect = confirmOldPasswordUseCase.execute(dispatcherProvider.default)
             // The typed old password is cleared whatever the result, including on Failure.
-            confirmOldPasswordUseCase.setUserTypedOldPassword("")
+            confirmOldPasswordUseCase.userTypedOldPassword = ""
 
             when (isOldPasswordCorrect) {
                 is DomainResult.Success -> {
@@ -213,14 +213,15 @@ class ChangePasswordViewModel(
                     // button shows the error state.
                     buttonStateMutable.postValue(3)
                 }
+                else -> Unit
             }
         }
     }
 
     private fun changePassword() {
         // Set the old and new password inside changePasswordUseCase before executing, reset when finished
-        changePasswordUseCase.setOldPassword(oldPasswordLiveData.value)
-        changePasswordUseCase.setNewPassword(newPasswordLiveData.value)
+        changePasswordUseCase.oldPassword = oldPasswordLiveData.value
+        changePasswordUseCase.newPassword = newPasswordLiveData.value
         // Input is disabled in onUseCaseStart and re-enabled only in onFailure. On success it
         // stays off while the page closes.
         executeUseCase(
@@ -252,8 +253,8 @@ class ChangePasswordViewModel(
             },
             onUseCaseFinish = {
                 // Finish, clear the passwords kept in the use case
-                changePasswordUseCase.setOldPassword("")
-                changePasswordUseCase.setNewPassword("")
+                changePasswordUseCase.oldPassword = ""
+                changePasswordUseCase.newPassword = ""
             }
         )
     }
@@ -264,7 +265,7 @@ class ChangePasswordViewModel(
      */
     private fun updateSavedPassword(newHashedPassword: String) {
         // Set the new password inside updateSavedPasswordUseCase before executing
-        updateSavedPasswordUseCase.setNewPassword(newHashedPassword)
+        updateSavedPasswordUseCase.newPassword = newHashedPassword
         executeUseCase(
             byViewModel = this,
             useCase = updateSavedPasswordUseCase,

@@ -37,7 +37,7 @@ class FAQActivity: AppCompatActivity() {
         // A missing extra gives null; a name that matches no FAQType constant makes valueOf throw.
         val faqType: FAQType? = intent.getStringExtra(KEY_FAQ_TYPE)?.let { FAQType.valueOf(it) }
         ViewModelProvider(this).get(FAQViewModel::class.java).apply {
-            setFaqType(faqType)
+            this.faqType = faqType
         }
         this.navFragmentFaq = supportFragmentManager.findFragmentById(R.id.navFragment_faq) as NavHostFragment
         this.navController = findNavController(R.id.navFragment_faq)

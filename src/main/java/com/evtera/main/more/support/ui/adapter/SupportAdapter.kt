@@ -15,16 +15,16 @@ import com.evtera.R
 import com.evtera.activities.ApplyStickerSimSelectionActivity
 import com.evtera.activities.ContactNumbersPageActivity
 import com.evtera.activities.RoamingDataSetupActivity
-import com.evtera.analytics.logAnalyticsEvent
 import com.evtera.core.func.launchDialer
 import com.evtera.core.func.launchSupportEmailActivity
 import com.evtera.core.func.launchWebViewActivity
 import com.evtera.core.func.launchWhatsAppChatIntent
+import com.evtera.core.utils.AlertDialogUtil
+import com.evtera.core.utils.AppUtil
+import com.evtera.core.utils.logAnalyticsEvent
 import com.evtera.databinding.ItemKrChildRowBinding
 import com.evtera.databinding.ItemKrHeaderRowBinding
 import com.evtera.main.more.support.ui.activity.FAQActivity
-import com.evtera.utils.AlertDialogUtil
-import com.evtera.utils.AppUtil
 
 /**
  * Support screen list whose rows depend on login state and SIM kind. The row list is fixed when

@@ -12,7 +12,7 @@ import com.evtera.R
 import com.evtera.core.func.addWindowInsetsToPaddingAllSides
 import com.evtera.databinding.FragmentSupportBinding
 import com.evtera.main.more.support.ui.adapter.SupportAdapter
-import com.evtera.views.EvteRaItemDecoration
+import com.evtera.core.view.EvteRaItemDecoration
 
 class SupportFragment : Fragment() {
 

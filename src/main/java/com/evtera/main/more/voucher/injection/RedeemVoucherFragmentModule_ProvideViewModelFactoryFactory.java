@@ -1,0 +1,41 @@
+package com.evtera.main.more.voucher.injection;
+
+import com.evtera.main.more.voucher.viewmodel.RedeemVoucherViewModel;
+import com.evtera.module.domain.repository.PromotionsRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the redeem voucher view model factory through RedeemVoucherFragmentModule.
+ */
+public final class RedeemVoucherFragmentModule_ProvideViewModelFactoryFactory implements Factory<RedeemVoucherViewModel.Factory> {
+  private final RedeemVoucherFragmentModule module;
+
+  private final Provider<PromotionsRepository> promotionsRepositoryProvider;
+
+  public RedeemVoucherFragmentModule_ProvideViewModelFactoryFactory(
+      RedeemVoucherFragmentModule module,
+      Provider<PromotionsRepository> promotionsRepositoryProvider) {
+    this.module = module;
+    this.promotionsRepositoryProvider = promotionsRepositoryProvider;
+  }
+
+  @Override
+  public RedeemVoucherViewModel.Factory get() {
+    return provideViewModelFactory(module, promotionsRepositoryProvider.get());
+  }
+
+  public static RedeemVoucherFragmentModule_ProvideViewModelFactoryFactory create(
+      RedeemVoucherFragmentModule module,
+      Provider<PromotionsRepository> promotionsRepositoryProvider) {
+    return new RedeemVoucherFragmentModule_ProvideViewModelFactoryFactory(module, promotionsRepositoryProvider);
+  }
+
+  public static RedeemVoucherViewModel.Factory provideViewModelFactory(
+      RedeemVoucherFragmentModule instance, PromotionsRepository promotionsRepository) {
+    return Preconditions.checkNotNull(instance.provideViewModelFactory(promotionsRepository), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
