@@ -5,7 +5,7 @@ import com.evtera.module.domain.entities.account.UserFeedback
 
 interface FeedbackRepository: CloseableRepository {
     suspend fun saveServiceFeedback(feedbackType: FeedbackType, liked: Boolean)
-    suspend fun getUserServiceFeedback(feedbackType: FeedbackType): UserFeedback
+    suspend fun getUserServiceFeedback(feedbackType: FeedbackType): UserFeedback?
     /**
      * Sends an issue report for one feedback type; responseRequested marks whether a reply to
      * replyToEmail is wanted.
@@ -17,9 +17,9 @@ interface FeedbackRepository: CloseableRepository {
                                            issueDescription: String,
                                            responseRequested: Boolean)
     /**
-     * Takes an array, so several feedback types can be cleared in one call.
+     * Takes a vararg, so several feedback types can be cleared in one call.
      */
-    suspend fun clearFeedback(feedbackType: Array<FeedbackType>)
+    suspend fun clearFeedback(vararg feedbackType: FeedbackType)
 
     /**
      * Feedback is kept per type; every method is keyed by one of these.
