@@ -33,7 +33,7 @@ class FeedbackViewModel(
      * Read once at construction. The default email and account number do not follow later account
      * changes.
      */
-    private val userAccount: UserAccount = accountRepository.getAccount()
+    private val userAccount: UserAccount = accountRepository.account
 
     internal val toggleButtonStateMediator = MediatorLiveData<LikeToggleButtonState>()
     internal val likeToggleButtonState = LikeToggleButtonState(toggleButtonStateMediator)

@@ -7,13 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import com.evtera.R
 import com.evtera.core.viewmodel.ViewState
 
-/**
- * The unchecked cast only satisfies the ViewState constructor type. Generics are erased at
- * runtime, so nothing is checked here.
- */
-@Suppress("UNCHECKED_CAST")
 class FormFieldsState(data: MutableLiveData<FormFieldsState>)
-    : ViewState(data as MutableLiveData<ViewState>) {
+    : ViewState<FormFieldsState>(data) {
 
     companion object {
         const val DEFAULT_ERROR_TEXT = "An unexpected error occurred while submitting your feedback, try again"

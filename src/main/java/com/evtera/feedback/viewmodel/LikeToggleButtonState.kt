@@ -4,12 +4,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.evtera.core.viewmodel.ViewState
 
-/**
- * The cast only satisfies the ViewState constructor type and is not checked at runtime.
- */
-@Suppress("UNCHECKED_CAST")
 class LikeToggleButtonState(state: MutableLiveData<LikeToggleButtonState>) :
-        ViewState(state as MutableLiveData<ViewState>) {
+        ViewState<LikeToggleButtonState>(state) {
 
     var enabled = true
         set(value) {

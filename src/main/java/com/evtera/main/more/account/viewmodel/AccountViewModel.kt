@@ -29,7 +29,7 @@ class AccountViewModel(
     init {
         // The account is read once, when the view model is created; this class never updates the
         // LiveData afterwards.
-        mutableUserDetailsLiveData.value = accountRepository.getAccount()
+        mutableUserDetailsLiveData.value = accountRepository.account
     }
 
     override fun onCleared() {

@@ -31,7 +31,7 @@ class SettingsFragment(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed;

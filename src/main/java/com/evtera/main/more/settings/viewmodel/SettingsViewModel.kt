@@ -18,7 +18,7 @@ class SettingsViewModel(
     fun fetchAccountSimType() {
         // postValue may be called off the main thread; observers get the value later on the main
         // thread, and only the last of several quick posts.
-        simTypeMutable.postValue(accountRepository.getAccount().simType)
+        simTypeMutable.postValue(accountRepository.account.simType)
     }
 
     class Factory(

@@ -56,7 +56,7 @@ class RedeemVoucherFragment (
                 ): Boolean {
 
                     //Make the keyboard's go action submit the voucher code.
-                    if (actionId == EditorInfo.IME_ACTION_GO && viewBinding.buttonRedeemVoucherValidate.buttonEnabled) {
+                    if (actionId == EditorInfo.IME_ACTION_GO && viewBinding.buttonRedeemVoucherValidate.getButtonEnabled()) {
                         viewModel.verifyVoucherCode()
                         hideKeyboard(view)
                         // The action is consumed only when a code was submitted. Other actions, or

@@ -64,7 +64,7 @@ class ChangePasswordFragment(
 
                 // A click is only forwarded when the button is enabled. Otherwise, Done just hides
                 // the keyboard.
-                if (binding.buttonChangePassword.buttonEnabled) {
+                if (binding.buttonChangePassword.getButtonEnabled()) {
                     binding.buttonChangePassword.performClick()
                 }
 
