@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtera.R;
-import com.evtera.analytics.FirebaseAnalyticsUtilKt;
+import com.evtera.core.utils.FirebaseAnalyticsUtilKt;
 import com.evtera.databinding.ActivityRoamingDataSetupBinding;
 import com.evtera.databinding.ItemRoamingDataSetupBinding;
 

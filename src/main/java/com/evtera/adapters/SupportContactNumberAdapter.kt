@@ -41,7 +41,7 @@ class SupportContactNumberAdapter(private val contactDetails: List<ContactNumber
         // The listener is replaced on every bind, so a recycled row dials the contact now bound to
         // it, not the earlier one.
         holder.itemKrChildRowBinding.root.setOnClickListener {
-            holder.itemView.context.launchDialer(details.phoneNumber)
+            launchDialer(holder.itemView.context, details.phoneNumber)
         }
     }
 

@@ -73,7 +73,7 @@ class FeedbackFragment(
                 logAnalyticsEvent(requireContext(), R.string.event_feedback_data_play_store)
             }
         }
-        viewBinding.textViewFeedbackContactUs.updateContainingString("contact us", isUnderlined = true) {
+        viewBinding.textViewFeedbackContactUs.updateContainingString("contact us", makeUnderline = true) {
             // For any other parent the link does nothing.
             if (parentScreenClassName == ContactUsActivity::class.java.name) {
                 // Already in Contact us

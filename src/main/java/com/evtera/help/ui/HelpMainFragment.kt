@@ -123,8 +123,8 @@ class HelpMainFragment(
                         // Listeners are set on every bind so a recycled holder takes the current
                         // row's target.
                         holder.itemView.setOnClickListener {
-                            it.context.logAnalyticsEvent(R.string.event_help_more_click)
-                            it.context.launchWebUrlIntent(helpSection.moreLinkUrl)
+                            logAnalyticsEvent(it.context, R.string.event_help_more_click)
+                            launchWebUrlIntent(it.context, helpSection.moreLinkUrl)
                         }
                     } else {
                         // Subtract 1 to skip the header at position 0.
@@ -132,7 +132,7 @@ class HelpMainFragment(
                         holder.questionBinding.title = topic.title
                         holder.questionBinding.description = topic.description
                         holder.itemView.setOnClickListener {
-                            it.context.logAnalyticsEvent(topic.onSelectedEventName)
+                            logAnalyticsEvent(it.context, topic.onSelectedEventName)
                             it.findNavController().navigate(
                                 HelpMainFragmentDirections.actionHelpMainFragmentToHelpTopicFragment(
                                     topic.title,
@@ -173,7 +173,7 @@ class HelpMainFragment(
             (holder as ContactUsViewHolder).let {
                 with(it.contactUsBinding) {
                     buttonHelpContactUs.setOnClickListener {
-                        it.context.logAnalyticsEvent(R.string.event_help_contact_us_click)
+                        logAnalyticsEvent(it.context, R.string.event_help_contact_us_click)
                         it.findNavController().navigate(
                             HelpMainFragmentDirections.actionHelpMainFragmentToContactUsFragment()
                         )

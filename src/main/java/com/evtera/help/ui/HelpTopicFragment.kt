@@ -42,7 +42,7 @@ class HelpTopicFragment : Fragment() {
             // before navigation starts.
             val eventName = args.topic.eventPrefix +
                     getString(R.string.event_help_question_contact_suffix)
-            requireContext().logAnalyticsEvent(eventName)
+            logAnalyticsEvent(requireContext(), eventName)
             Navigation.createNavigateOnClickListener(R.id.action_helpTopicFragment_to_contactUsFragment).onClick(it)
         }
         return viewBinding.root
@@ -52,7 +52,7 @@ class HelpTopicFragment : Fragment() {
         super.onResume()
         // This runs on every resume, so coming back from a question or the contact screen reports
         // this screen again.
-        requireActivity().setCurrentScreen(R.string.screen_name_help_questions, R.string.screen_class_help)
+        setCurrentScreen(requireActivity(), R.string.screen_name_help_questions, R.string.screen_class_help)
     }
 
     private class QuestionsAdapter(
@@ -97,7 +97,7 @@ class HelpTopicFragment : Fragment() {
                     // passed along with the URL.
                     val eventName = eventPrefix +
                             it.context.getString(R.string.event_help_question_weblink_suffix)
-                    it.context.launchWebUrlIntent(supportUrl, eventName)
+                    launchWebUrlIntent(it.context, supportUrl, eventName)
                 }
             } else if (holder is TopicQuestionViewHolder) {
                 // This index is in range because the support row takes the last position, so
@@ -107,7 +107,7 @@ class HelpTopicFragment : Fragment() {
                 holder.itemView.setOnClickListener {
                     // The event name is the topic prefix followed by this question's own suffix.
                     val eventName = eventPrefix + item.onSelectedEventSuffix
-                    it.context.logAnalyticsEvent(eventName)
+                    logAnalyticsEvent(it.context, eventName)
 
                     val directions = HelpTopicFragmentDirections
                         .actionHelpTopicFragmentToQuestionAnswerFragment(topicTitle, item.question, item.answer)

@@ -65,7 +65,7 @@ class LocalSupportNumbersFragment(
                 details = supportNumber.readablePhoneNumber
 
                 root.setOnClickListener {
-                    it.context.launchDialer(supportNumber.phoneNumber)
+                    launchDialer(it.context, supportNumber.phoneNumber)
                 }
             }
         }

@@ -61,7 +61,7 @@ class MoreFragment : Fragment(), HasAndroidInjector {
         childFragmentManager.fragmentFactory = moreFragmentFactory
 
         viewBinding = FragmentMoreBinding.inflate(inflater, container, false)
-        viewBinding.root.addWindowInsetsToPaddingAllSides()
+        addWindowInsetsToPaddingAllSides(viewBinding.root)
 
         // The layout must hold a NavHostFragment with this id; a missing or different fragment
         // throws here.

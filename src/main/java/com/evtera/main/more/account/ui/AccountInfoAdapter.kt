@@ -124,7 +124,7 @@ class AccountInfoAdapter(private val viewModel: AccountViewModel) :
             is SignOutViewHolder -> {
                 holder.signOutBinding.buttonItemAccountSignOut.setOnClickListener {
                     // The event is logged before the view model handles sign-out.
-                    it.context.logAnalyticsEvent(R.string.event_more_account_sign_out)
+                    logAnalyticsEvent(it.context, R.string.event_more_account_sign_out)
                     viewModel.onSignOutClick(it)
                 }
             }

@@ -95,7 +95,7 @@ class MoreMainMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
 
                 holder.itemView.setOnClickListener {
-                    it.context.logAnalyticsEvent(R.string.event_more_main_account)
+                    logAnalyticsEvent(it.context, R.string.event_more_main_account)
                     Navigation.createNavigateOnClickListener(R.id.action_moreFragment_to_accountFragment)
                         .onClick(it)
                 }
@@ -112,7 +112,7 @@ class MoreMainMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         binding.imageViewItemMoreMenuIcon.visibility = View.VISIBLE
                         binding.textViewItemMoreMenuTitle.setText(R.string.more_page_voucher_code_label)
                         holder.itemView.setOnClickListener {
-                            it.context.logAnalyticsEvent(R.string.event_more_main_voucher)
+                            logAnalyticsEvent(it.context, R.string.event_more_main_voucher)
                             Navigation.createNavigateOnClickListener(R.id.action_moreMenuFragment_to_redeemVoucherFragment).onClick(it)
                         }
                     }
@@ -122,7 +122,7 @@ class MoreMainMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         binding.imageViewItemMoreMenuIcon.visibility = View.VISIBLE
                         binding.textViewItemMoreMenuTitle.setText(R.string.more_page_payments_label)
                         holder.itemView.setOnClickListener {
-                            it.context.logAnalyticsEvent(R.string.event_more_main_payments)
+                            logAnalyticsEvent(it.context, R.string.event_more_main_payments)
                             Navigation.createNavigateOnClickListener(R.id.action_moreMenuFragment_to_paymentsFragment).onClick(it)
                         }
                     }
@@ -150,7 +150,7 @@ class MoreMainMenuAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         binding.imageViewItemMoreMenuIcon.visibility = View.VISIBLE
                         binding.textViewItemMoreMenuTitle.setText(R.string.more_page_help_label)
                         holder.itemView.setOnClickListener {
-                            it.context.logAnalyticsEvent(R.string.event_more_main_help)
+                            logAnalyticsEvent(it.context, R.string.event_more_main_help)
                             Navigation.createNavigateOnClickListener(R.id.action_moreMenuFragment_to_helpActivity).onClick(it)
                         }
                     }

@@ -19,10 +19,10 @@ class MoreMainMenuViewModel(getMoreMenuStateUseCase: GetMoreMenuStateUseCase) :
     init {
         // postValue is used because these callbacks may run off the main thread.
         getMoreMenuStateUseCase.executeInBackground(
-            doOnSuccess = {
+            onSuccess = {
                 menuStateLiveData.postValue(it)
             },
-            doOnError = {
+            onError = {
                 // Fall back to a default menu state
                 menuStateLiveData.postValue(
                     MoreMenuState()

@@ -58,7 +58,7 @@ class RedeemVoucherFragment (
                     //Make the keyboard's go action submit the voucher code.
                     if (actionId == EditorInfo.IME_ACTION_GO && viewBinding.buttonRedeemVoucherValidate.getButtonEnabled()) {
                         viewModel.verifyVoucherCode()
-                        hideKeyboard(view)
+                        view.hideKeyboard()
                         // The action is consumed only when a code was submitted. Other actions, or
                         // a disabled button, fall through to default handling.
                         return true

@@ -124,7 +124,7 @@ class RedeemVoucherViewModel(
         // On an API failure, validation is disabled until the code changes, and the exception
         // message is shown.
         val coroutineExceptionHandler = createExceptionHandler(
-            onApiFailExceptionAction = {
+            onNotValidError = {
                 validateButtonEnableMutable.postValue(false)
                 validateButtonStateMutable.postValue(States.DEFAULT)
                 errorMessageMutable.postValue(it.message)
@@ -159,7 +159,7 @@ class RedeemVoucherViewModel(
 
     fun redeemVoucherCode() {
         val coroutineExceptionHandler = createExceptionHandler(
-            onApiFailExceptionAction = {
+            onNotValidError = {
                 redeemButtonStateMutable.postValue(States.DEFAULT)
                 errorMessageMutable.postValue(it.message)
             }

@@ -209,7 +209,7 @@ class ChangePasswordViewModel(
                         ?: "Something went wrong, contact customer support for assistance."
                     // Send message and button error state to button
                     updatePassErrorMsgMutable.postValue(errMsg)
-                    // This path never ran onUseCaseStart, so input is still enabled and only the
+                    // This path never ran onStart, so input is still enabled and only the
                     // button shows the error state.
                     buttonStateMutable.postValue(3)
                 }
@@ -222,12 +222,11 @@ class ChangePasswordViewModel(
         // Set the old and new password inside changePasswordUseCase before executing, reset when finished
         changePasswordUseCase.oldPassword = oldPasswordLiveData.value
         changePasswordUseCase.newPassword = newPasswordLiveData.value
-        // Input is disabled in onUseCaseStart and re-enabled only in onFailure. On success it
+        // Input is disabled in onStart and re-enabled only in onError. On success it
         // stays off while the page closes.
         executeUseCase(
-            byViewModel = this,
             useCase = changePasswordUseCase,
-            context = dispatcherProvider.io,
+            dispatcher = dispatcherProvider.io,
             onSuccess = {
                 // On account password change success, save this new password as new stored password
                 updateSavedPassword(newPasswordLiveData.value!!) // Will never be null
@@ -237,7 +236,7 @@ class ChangePasswordViewModel(
                 // Close this page, only change value for activity to do it behaviours
                 isChangeSuccessMutable.postValue(true)
             },
-            onFailure = { throwable ->
+            onError = { throwable ->
                 // Re enable input for user to retry
                 isInputEnabledMutable.postValue(true)
                 // Post throw message to view, then post button error state
@@ -245,13 +244,13 @@ class ChangePasswordViewModel(
                 buttonStateMutable.postValue(3)
             },
             onSessionExpired = onSessionExpired(),
-            onUseCaseStart = {
+            onStart = {
                 // Make sure input is turned off while do API
                 isInputEnabledMutable.postValue(false)
                 // Then let the button show its active state
                 buttonStateMutable.postValue(1)
             },
-            onUseCaseFinish = {
+            onFinish = {
                 // Finish, clear the passwords kept in the use case
                 changePasswordUseCase.oldPassword = ""
                 changePasswordUseCase.newPassword = ""
@@ -267,9 +266,8 @@ class ChangePasswordViewModel(
         // Set the new password inside updateSavedPasswordUseCase before executing
         updateSavedPasswordUseCase.newPassword = newHashedPassword
         executeUseCase(
-            byViewModel = this,
             useCase = updateSavedPasswordUseCase,
-            context = dispatcherProvider.io
+            dispatcher = dispatcherProvider.io
         )
     }
 
