@@ -64,6 +64,11 @@ public class ItemMyPlansHeaderLoadingBindingImpl extends ItemMyPlansHeaderLoadin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to bind. Clearing the flags is what makes hasPendingBindings return
         // false afterwards.
