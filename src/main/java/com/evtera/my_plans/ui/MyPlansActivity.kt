@@ -152,10 +152,10 @@ class MyPlansActivity : UserSessionActivity() {
                 // Both lists are made unclickable and the activated plan is marked.
                 // executePendingChanges pushes these changes at once, and refresh stays off until
                 // isActivatingDataPlan reports false.
-                viewModel.inactiveDataPlansItemState.setDataPlanClickable(false)
+                viewModel.inactiveDataPlansItemState.isDataPlanClickable = false
                 viewModel.inactiveDataPlansItemState.showDataPlanAsActivatingByServiceId(activationServiceId)
                 viewModel.inactiveDataPlansItemState.executePendingChanges()
-                viewModel.activeDataPlansItemState.setDataPlanClickable(false)
+                viewModel.activeDataPlansItemState.isDataPlanClickable = false
                 viewModel.activeDataPlansItemState.executePendingChanges()
                 viewBinding.swipeRefreshMyPlans.isEnabled = false
             }

@@ -54,7 +54,7 @@ class ActiveDataPlansItemState(liveData: MutableLiveData<ActiveDataPlansItemStat
     /**
      * Returns the backing list itself, so later adds and clears show through it.
      */
-    fun getActiveDataPlans(): List<ActiveDataPlan> = activeDataPlanList
+    val activeDataPlans: List<ActiveDataPlan> get() = activeDataPlanList
 
     var accountCanViewDataPlans: Boolean = true
         set(value) {
@@ -130,5 +130,5 @@ class ActiveDataPlansItemState(liveData: MutableLiveData<ActiveDataPlansItemStat
             feedbackSubmitted = false
         }
     }
-    fun isListEmpty() = activeDataPlanList.isEmpty()
+    val isListEmpty get() = activeDataPlanList.isEmpty()
 }

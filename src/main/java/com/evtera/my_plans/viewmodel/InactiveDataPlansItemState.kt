@@ -88,7 +88,7 @@ class InactiveDataPlansItemState(liveData: MutableLiveData<InactiveDataPlansItem
         setHasPendingChanges(true)
     }
 
-    fun getInactiveDataPlans(): List<InactiveDataPlan> = inactiveDataPlanList
+    val inactiveDataPlans: List<InactiveDataPlan> get() = inactiveDataPlanList
 
     var accountCanViewDataPlans: Boolean = true
         set(value) {
@@ -104,5 +104,5 @@ class InactiveDataPlansItemState(liveData: MutableLiveData<InactiveDataPlansItem
             }
         }
 
-    fun isListEmpty() = inactiveDataPlanList.isEmpty()
+    val isListEmpty get() = inactiveDataPlanList.isEmpty()
 }

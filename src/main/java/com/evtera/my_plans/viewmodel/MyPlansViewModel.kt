@@ -69,7 +69,7 @@ class MyPlansViewModel(
     init {
         activeDataPlansLiveData.value = activeDataPlansItemState
         // Records whether the account uses an eSIM before any plan is loaded.
-        activeDataPlansItemState.setEsimAccount(accountRepository.account.simType == SimType.E_SIM)
+        activeDataPlansItemState.isEsimAccount = accountRepository.account.simType == SimType.E_SIM
 
         inactiveDataPlansLiveData.value = inactiveDataPlansItemState
 
@@ -123,7 +123,7 @@ class MyPlansViewModel(
         if(dataPlanPermissions.canViewDataPlan) {
             // Forces the active list to reload instead of reusing a cached result, so a completed
             // activation shows up.
-            getActiveDataPlansUseCase.setForceRefresh(true)
+            getActiveDataPlansUseCase.forceRefresh = true
 
             val startLoading = { isActivatePlansLoading.postValue(true) }
             val success: (List<PurchasedDataPlan>) -> Unit = { purchasedDataPlans ->
@@ -137,8 +137,8 @@ class MyPlansViewModel(
                         // Undoes what the activation start callback did: clears the activating
                         // marker, makes both lists clickable again and ends the activating flag.
                         inactiveDataPlansItemState.showDataPlanAsActivating(null)
-                        inactiveDataPlansItemState.setDataPlanClickable(true)
-                        activeDataPlansItemState.setDataPlanClickable(true)
+                        inactiveDataPlansItemState.isDataPlanClickable = true
+                        activeDataPlansItemState.isDataPlanClickable = true
                         isActivatingDataPlan.postValue(false)
                     }
 
@@ -155,7 +155,7 @@ class MyPlansViewModel(
             val error: (Throwable) -> Unit = { errorMessage.postValue(it.message) }
             val finish = {
                 isActivatePlansLoading.postValue(false)
-                activeDataPlansItemState.setLoadingVisible(false)
+                activeDataPlansItemState.isLoadingVisible = false
                 activeDataPlansItemState.executePendingChanges()
 
                 inactiveDataPlansItemState.executePendingChanges()
@@ -164,7 +164,7 @@ class MyPlansViewModel(
             getActiveDataPlansUseCase.executeInBackground(success = success, error = error, startLoading = startLoading, onSessionExpired = onSessionExpired(), finally = finish).addToCollector(disposableBag)
         }
         else {
-            activeDataPlansItemState.setLoadingVisible(false)
+            activeDataPlansItemState.isLoadingVisible = false
             activeDataPlansItemState.executePendingChanges()
         }
     }
@@ -186,7 +186,7 @@ class MyPlansViewModel(
             }
             val error: (Throwable) -> Unit = { errorMessage.postValue(it.message) }
             val finish = {
-                inactiveDataPlansItemState.setLoadingVisible(false)
+                inactiveDataPlansItemState.isLoadingVisible = false
                 inactiveDataPlansItemState.executePendingChanges()
                 isInactivePlansLoading.postValue(false)
             }
@@ -194,7 +194,7 @@ class MyPlansViewModel(
             getInactiveDataPlansUseCase.executeInBackground(success, error, startLoading = startLoading, finally = finish, onSessionExpired = onSessionExpired()).addToCollector(disposableBag)
         }
         else {
-            inactiveDataPlansItemState.setLoadingVisible(false)
+            inactiveDataPlansItemState.isLoadingVisible = false
             inactiveDataPlansItemState.executePendingChanges()
         }
     }
@@ -216,12 +216,12 @@ class MyPlansViewModel(
             ActivityCompat.requestPermissions(context as Activity, arrayOf(readPhoneStatePermission), requestCode)
         }
         else {
-            activateDataPlanUseCase.setPackageServiceId(inactiveDataPlan.serviceId.toString())
+            activateDataPlanUseCase.packageServiceId = inactiveDataPlan.serviceId.toString()
 
             val start = {
                 isActivatingDataPlan.postValue(true)
-                inactiveDataPlansItemState.setDataPlanClickable(false)
-                activeDataPlansItemState.setDataPlanClickable(false)
+                inactiveDataPlansItemState.isDataPlanClickable = false
+                activeDataPlansItemState.isDataPlanClickable = false
                 inactiveDataPlansItemState.executePendingChanges()
                 activeDataPlansItemState.executePendingChanges()
             }
@@ -234,8 +234,8 @@ class MyPlansViewModel(
             // callback, not here.
             val error = { throwable: Throwable ->
                 isActivatingDataPlan.postValue(false)
-                inactiveDataPlansItemState.setDataPlanClickable(true)
-                activeDataPlansItemState.setDataPlanClickable(true)
+                inactiveDataPlansItemState.isDataPlanClickable = true
+                activeDataPlansItemState.isDataPlanClickable = true
                 errorMessage.postValue(throwable.message)
             }
             // Runs after success or error and flushes both lists. It also clears the stored plan
@@ -263,8 +263,8 @@ class MyPlansViewModel(
             isAllowedToBuyPlans = it.canPurchaseDataPlan
 
             dataPlanPermissions = it
-            activeDataPlansItemState.setAccountCanViewDataPlans(it.canViewDataPlan)
-            inactiveDataPlansItemState.setAccountCanViewDataPlans(it.canViewDataPlan)
+            activeDataPlansItemState.accountCanViewDataPlans = it.canViewDataPlan
+            inactiveDataPlansItemState.accountCanViewDataPlans = it.canViewDataPlan
         }
         val finish = {
             activeDataPlansItemState.executePendingChanges()

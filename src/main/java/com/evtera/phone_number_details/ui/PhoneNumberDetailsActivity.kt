@@ -40,7 +40,7 @@ class PhoneNumberDetailsActivity : UserSessionActivity() {
         addUserSessionViewModel(viewModel)
 
         // Set before the first fetchPhoneNumberInfo call at the end of onCreate.
-        viewModel.setPhoneId(phoneId)
+        viewModel.phoneId = phoneId
 
         viewModel.loadingFinished.observe(this,
             Observer {
@@ -54,7 +54,7 @@ class PhoneNumberDetailsActivity : UserSessionActivity() {
                 Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
             })
 
-        viewModel.isRequestOngoing().observe(this,
+        viewModel.isRequestOngoing.observe(this,
             Observer {
                 // Swipe refresh is disabled while a request is running, so a swipe cannot start a
                 // second fetch on top of it.

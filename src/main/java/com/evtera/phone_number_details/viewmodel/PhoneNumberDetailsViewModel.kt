@@ -92,45 +92,45 @@ class PhoneNumberDetailsViewModel(
         connectivityStateObserver.addStateChangedListener(this)
 
         generalInfoLiveData.addSource(phoneNumberMutable) {
-            generalInfoViewState.setPhoneNumberInfo(it)
+            generalInfoViewState.phoneNumberInfo = it
             generalInfoViewState.executePendingChanges()
         }
 
         callDisplayLiveData.addSource(phoneNumberMutable) {
-            callDisplayViewState.setPhoneNumberInfo(it)
+            callDisplayViewState.phoneNumberInfo = it
             callDisplayViewState.executePendingChanges()
         }
 
         purchaseSummaryLiveData.addSource(phoneNumberMutable) {
-            purchaseSummaryViewState.setPhoneNumberInfo(it)
+            purchaseSummaryViewState.phoneNumberInfo = it
             purchaseSummaryViewState.executePendingChanges()
         }
 
         subscriptionLiveData.addSource(phoneNumberMutable) {
-            subscriptionViewState.setPhoneNumberInfo(it)
+            subscriptionViewState.phoneNumberInfo = it
             subscriptionViewState.executePendingChanges()
         }
 
         callDisplayLiveData.addSource(hasInternetMutable) {
-            callDisplayViewState.setHasInternet(it)
+            callDisplayViewState.hasInternet = it
             callDisplayViewState.executePendingChanges()
         }
 
         subscriptionLiveData.addSource(hasInternetMutable) {
-            subscriptionViewState.setHasInternet(it)
+            subscriptionViewState.hasInternet = it
             subscriptionViewState.executePendingChanges()
         }
 
         // One flag drives the call display toggle as well as both subscription buttons. All of
         // them stay disabled while a fetch runs.
         callDisplayLiveData.addSource(requestButtonEnabledMutable) {
-            callDisplayViewState.setToggleClickable(it)
+            callDisplayViewState.isToggleClickable = it
             callDisplayViewState.executePendingChanges()
         }
 
         subscriptionLiveData.addSource(requestButtonEnabledMutable) {
-            subscriptionViewState.setRestoreButtonEnabled(it)
-            subscriptionViewState.setUnsubscribeButtonEnabled(it)
+            subscriptionViewState.isRestoreButtonEnabled = it
+            subscriptionViewState.isUnsubscribeButtonEnabled = it
             subscriptionViewState.executePendingChanges()
         }
     }
@@ -226,7 +226,7 @@ class PhoneNumberDetailsViewModel(
             isRequestOngoingMutable.postValue(false)
             // The view state is updated directly here, not through the mediator sources, so the
             // loading indicator is reset even when the request fails.
-            callDisplayViewState.setLoading(false)
+            callDisplayViewState.isLoading = false
             callDisplayViewState.executePendingChanges()
             errorMessage.postValue(it.message)
         }
@@ -235,7 +235,7 @@ class PhoneNumberDetailsViewModel(
             // `isRequestOngoing` covers the call display, restore and unsubscribe requests, but
             // not `fetchPhoneNumberInfo`.
             isRequestOngoingMutable.postValue(true)
-            callDisplayViewState.setLoading(true)
+            callDisplayViewState.isLoading = true
             callDisplayViewState.executePendingChanges()
 
             // The `!!` requires a phone number to have been loaded. If none is, it throws inside
@@ -247,7 +247,7 @@ class PhoneNumberDetailsViewModel(
             // The result is posted before loading is cleared, so the new number info reaches
             // observers through the sources.
             isRequestOngoingMutable.postValue(false)
-            callDisplayViewState.setLoading(false)
+            callDisplayViewState.isLoading = false
             callDisplayViewState.executePendingChanges()
         }
     }
@@ -257,7 +257,7 @@ class PhoneNumberDetailsViewModel(
             isRequestOngoingMutable.postValue(false)
             // The failure path must also return the button to 0. Otherwise it would stay in its
             // running state.
-            subscriptionViewState.setRestoreButtonState(0)
+            subscriptionViewState.restoreButtonState = 0
             subscriptionViewState.executePendingChanges()
             errorMessage.postValue(it.message)
         }
@@ -265,7 +265,7 @@ class PhoneNumberDetailsViewModel(
         viewModelScope.launch(exceptionHandler) {
             isRequestOngoingMutable.postValue(true)
             // button state is 1 while the request runs and back to 0 once it ends
-            subscriptionViewState.setRestoreButtonState(1)
+            subscriptionViewState.restoreButtonState = 1
             subscriptionViewState.executePendingChanges()
 
             phoneNumbersRepository
@@ -273,7 +273,7 @@ class PhoneNumberDetailsViewModel(
                 .also { phoneNumberMutable.postValue(it) }
 
             isRequestOngoingMutable.postValue(false)
-            subscriptionViewState.setRestoreButtonState(0)
+            subscriptionViewState.restoreButtonState = 0
             subscriptionViewState.executePendingChanges()
         }
     }
@@ -281,7 +281,7 @@ class PhoneNumberDetailsViewModel(
     private fun unsubscribeNumber() {
         val exceptionHandler = createExceptionHandler {
             isRequestOngoingMutable.postValue(false)
-            subscriptionViewState.setUnsubscribeButtonState(0)
+            subscriptionViewState.unsubscribeButtonState = 0
             subscriptionViewState.executePendingChanges()
             errorMessage.postValue(it.message)
         }
@@ -289,7 +289,7 @@ class PhoneNumberDetailsViewModel(
         viewModelScope.launch(exceptionHandler) {
             isRequestOngoingMutable.postValue(true)
             // This uses the same 1 and 0 button states as the restore request.
-            subscriptionViewState.setUnsubscribeButtonState(1)
+            subscriptionViewState.unsubscribeButtonState = 1
             subscriptionViewState.executePendingChanges()
 
             phoneNumbersRepository
@@ -297,7 +297,7 @@ class PhoneNumberDetailsViewModel(
                 .also { phoneNumberMutable.postValue(it) }
 
             isRequestOngoingMutable.postValue(false)
-            subscriptionViewState.setUnsubscribeButtonState(0)
+            subscriptionViewState.unsubscribeButtonState = 0
             subscriptionViewState.executePendingChanges()
         }
     }

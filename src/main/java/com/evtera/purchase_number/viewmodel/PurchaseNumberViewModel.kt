@@ -176,12 +176,12 @@ class PurchaseNumberViewModel(private val resources: Resources,
 
     private fun fetchAvailableCountries() {
         viewModelScope.launch(exceptionHandler) {
-            countriesViewState.loadingVisible = true
+            countriesViewState.setLoadingVisible(true)
 
             val availableCountriesList = phoneNumbersRepository.getCountriesForAvailableNumber()
             availableCountriesMutable.postValue(availableCountriesList)
 
-            countriesViewState.loadingVisible = false
+            countriesViewState.setLoadingVisible(false)
         }
     }
 
@@ -190,14 +190,14 @@ class PurchaseNumberViewModel(private val resources: Resources,
             // The country spinner stays disabled while provinces load, so the country cannot
             // change under an in-flight request.
             countriesViewState.countrySpinnerEnabled = false
-            provincesViewState.loadingVisible = true
+            provincesViewState.setLoadingVisible(true)
 
             val availableProvinces = phoneNumbersRepository.getProvincesForAvailableNumber(
                 selectedCountry.countryId, selectedCountry.didProvider)
             availableProvincesMutable.postValue(availableProvinces)
 
             countriesViewState.countrySpinnerEnabled = true
-            provincesViewState.loadingVisible = false
+            provincesViewState.setLoadingVisible(false)
         }
     }
 
@@ -209,7 +209,7 @@ class PurchaseNumberViewModel(private val resources: Resources,
             countriesViewState.countrySpinnerEnabled = false
             provincesViewState.provinceSpinnerEnabled = false
 
-            citiesViewState.loadingVisible = true
+            citiesViewState.setLoadingVisible(true)
 
             val availableCities = phoneNumbersRepository.getCitiesForAvailableNumber(
                 selectedCountry.countryId, selectedCountry.didProvider, countryType = selectedCountry.countryType,
@@ -218,7 +218,7 @@ class PurchaseNumberViewModel(private val resources: Resources,
 
             countriesViewState.countrySpinnerEnabled = true
             provincesViewState.provinceSpinnerEnabled = true
-            citiesViewState.loadingVisible = false
+            citiesViewState.setLoadingVisible(false)
         }
     }
 

@@ -117,8 +117,8 @@ class ReachMeFragment : UserSessionFragment(){
                         // The cast relies on the province spinner being fed only CFProvince items
                         // by the reachMeProvinces observer.
                         val province = parent.getItemAtPosition(position) as CFProvince
-                        viewModel.getLocationPickerViewState().chosenProvince = province
-                        viewModel.getLocationPickerViewState().executePendingBindings()
+                        viewModel.locationPickerViewState.setChosenProvince(province)
+                        viewModel.locationPickerViewState.executePendingBindings()
                         // Each province selection requests a new city list, which the
                         // reachMeCities observer puts into the city spinner.
                         viewModel.getCitiesForSpinner()
@@ -136,8 +136,8 @@ class ReachMeFragment : UserSessionFragment(){
                         // The chosen city is only recorded here; startCheckout later reads its
                         // didId for a new subscription.
                         val city = parent.getItemAtPosition(position) as CFCity
-                        viewModel.getLocationPickerViewState().chosenCity = city
-                        viewModel.getLocationPickerViewState().executePendingBindings()
+                        viewModel.locationPickerViewState.chosenCity = city
+                        viewModel.locationPickerViewState.executePendingBindings()
                     }
 
                     override fun onNothingSelected(parent: AdapterView<*>) {
@@ -194,7 +194,7 @@ class ReachMeFragment : UserSessionFragment(){
     internal fun startCheckout(reachMeInfoStatus: ReachMeInfoStatus, reachMePackage: ReachMePackage) {
         if (!reachMeInfoStatus.isReachMePurchased) {
             // the chosen city's number wins; otherwise fall back to the status' number
-            val chosenCity = viewModel.getLocationPickerViewState().chosenCity
+            val chosenCity = viewModel.locationPickerViewState.chosenCity
             // Both sources may be null; the null is passed on to checkout unchanged.
             val numberDidId: String? = chosenCity?.didId ?: reachMeInfoStatus.checkoutDidId
 

@@ -285,15 +285,15 @@ class ReachMeViewModel(
     }
 
     private fun showReachMePurchasePendingView() {
-        reachMeStatusViewState.changeSubEnabled = false
-        reachMeStatusViewState.setChangeSubVisibility(View.VISIBLE)
-        reachMeStatusViewState.activateReachMeEnabled = false
-        reachMeStatusViewState.setStatusStrResource(R.string.reachme_status_purchasing)
+        reachMeStatusViewState.isChangeSubEnabled = false
+        reachMeStatusViewState.changeSubVisibility = View.VISIBLE
+        reachMeStatusViewState.isActivateReachMeEnabled = false
+        reachMeStatusViewState.statusStrResource = R.string.reachme_status_purchasing
         reachMeStatusViewState.subStatus = "Please wait..."
-        reachMeStatusViewState.setSubStatusVisibility(View.VISIBLE)
+        reachMeStatusViewState.subStatusVisibility = View.VISIBLE
         reachMeStatusViewState.executePendingBindings()
 
-        changeSubViewState.setHeaderStrResource(R.string.reachme_status_purchasing)
+        changeSubViewState.headerStrResource = R.string.reachme_status_purchasing
         changeSubViewState.subStatus = "Please wait..."
         changeSubViewState.executePendingBindings()
     }
@@ -330,39 +330,39 @@ class ReachMeViewModel(
             else -> "Processing"
         }
 
-        reachMeStatusViewState.changeSubEnabled = true
-        reachMeStatusViewState.setChangeSubVisibility(View.VISIBLE)
-        reachMeStatusViewState.activateReachMeEnabled = true
-        reachMeStatusViewState.setStatusStrResource(planStatusHeaderRes)
+        reachMeStatusViewState.isChangeSubEnabled = true
+        reachMeStatusViewState.changeSubVisibility = View.VISIBLE
+        reachMeStatusViewState.isActivateReachMeEnabled = true
+        reachMeStatusViewState.statusStrResource = planStatusHeaderRes
         reachMeStatusViewState.subStatus = nextChargeDateStr
-        reachMeStatusViewState.setSubStatusVisibility(View.VISIBLE)
+        reachMeStatusViewState.subStatusVisibility = View.VISIBLE
         reachMeStatusViewState.executePendingBindings()
 
-        changeSubViewState.setHeaderStrResource(planStatusHeaderRes)
+        changeSubViewState.headerStrResource = planStatusHeaderRes
         changeSubViewState.subStatus = nextChargeDateStr
         changeSubViewState.executePendingBindings()
     }
 
     private fun showFreeReachMeSubscriptionView() {
-        reachMeStatusViewState.changeSubEnabled = false
-        reachMeStatusViewState.setChangeSubVisibility(View.GONE)
-        reachMeStatusViewState.activateReachMeEnabled = true
-        reachMeStatusViewState.setStatusStrResource(R.string.reachme_status_free_subscription)
+        reachMeStatusViewState.isChangeSubEnabled = false
+        reachMeStatusViewState.changeSubVisibility = View.GONE
+        reachMeStatusViewState.isActivateReachMeEnabled = true
+        reachMeStatusViewState.statusStrResource = R.string.reachme_status_free_subscription
         reachMeStatusViewState.subStatus = ""
-        reachMeStatusViewState.setSubStatusVisibility(View.GONE)
+        reachMeStatusViewState.subStatusVisibility = View.GONE
         reachMeStatusViewState.executePendingBindings()
     }
 
     private fun showCorporateView() {
-        reachMeStatusViewState.changeSubEnabled = false
-        reachMeStatusViewState.setChangeSubVisibility(View.VISIBLE)
-        reachMeStatusViewState.activateReachMeEnabled = false
-        reachMeStatusViewState.setStatusStrResource(R.string.reachme_status_please_contact)
+        reachMeStatusViewState.isChangeSubEnabled = false
+        reachMeStatusViewState.changeSubVisibility = View.VISIBLE
+        reachMeStatusViewState.isActivateReachMeEnabled = false
+        reachMeStatusViewState.statusStrResource = R.string.reachme_status_please_contact
         reachMeStatusViewState.subStatus = ""
-        reachMeStatusViewState.setSubStatusVisibility(View.GONE)
+        reachMeStatusViewState.subStatusVisibility = View.GONE
         reachMeStatusViewState.executePendingBindings()
 
-        changeSubViewState.setHeaderStrResource(R.string.reachme_status_purchasing)
+        changeSubViewState.headerStrResource = R.string.reachme_status_purchasing
         changeSubViewState.subStatus = ""
         changeSubViewState.executePendingBindings()
     }
@@ -375,14 +375,14 @@ class ReachMeViewModel(
             if (it) {
                 // An approved restricted country gets the normal subscribe layout. A refused one
                 // gets the more-info button, and its footer and package list are hidden.
-                newSubViewState.setButtonStrRes(R.string.reachme_newSub_button_dont_subscribe)
-                newSubViewState.setHeaderStrResource(R.string.reachme_restricted_country_approved_continue)
+                newSubViewState.buttonStrRes = R.string.reachme_newSub_button_dont_subscribe
+                newSubViewState.headerStrResource = R.string.reachme_restricted_country_approved_continue
                 newSubViewState.footerVisibility = View.VISIBLE
                 newSubViewState.listVisibility = View.VISIBLE
 
             } else {
-                newSubViewState.setButtonStrRes(R.string.reachme_newSub_button_more_info)
-                newSubViewState.setHeaderStrResource(R.string.reachme_restricted_country)
+                newSubViewState.buttonStrRes = R.string.reachme_newSub_button_more_info
+                newSubViewState.headerStrResource = R.string.reachme_restricted_country
                 newSubViewState.footerVisibility = View.GONE
                 newSubViewState.listVisibility = View.GONE
             }
@@ -442,9 +442,9 @@ class ReachMeViewModel(
     }
 
     private fun showReachMeNewSubscriptionView() {
-        newSubViewState.setHeaderStrResource(R.string.reachme_newSub_header_choose)
+        newSubViewState.headerStrResource = R.string.reachme_newSub_header_choose
         newSubViewState.listVisibility = View.VISIBLE
-        newSubViewState.setButtonStrRes(R.string.reachme_newSub_button_dont_subscribe)
+        newSubViewState.buttonStrRes = R.string.reachme_newSub_button_dont_subscribe
         newSubViewState.footerVisibility = View.VISIBLE
         newSubViewState.executePendingBindings()
     }
@@ -572,7 +572,7 @@ class ReachMeViewModel(
     }
 
     private fun saveCfPushed(isCfPushed: Boolean) {
-        saveCfPushedUseCase.cfPushed = isCfPushed
+        saveCfPushedUseCase.isCfPushed = isCfPushed
         saveCfPushedUseCase.executeInBackground().addToCollector(disposableCollector)
     }
 

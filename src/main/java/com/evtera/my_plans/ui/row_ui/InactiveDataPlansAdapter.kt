@@ -209,11 +209,11 @@ class InactiveDataPlansAdapter(private val viewModel: MyPlansViewModel) :
                 holder.itemView.setOnClickListener {
                     // Navigate to details
                     PlanDetailsActivity.startPlanDetailsActivity(
-                        callerActivity = it.getActivity(MyPlansActivity::class.java) ?: return@setOnClickListener,
+                        activity = it.getActivity(MyPlansActivity::class.java) ?: return@setOnClickListener,
                         inactiveDataPlan = inactiveDataPlan,
-                        canInactivePlanBeSelected = !viewModel.activeDataPlansItemState.isListEmpty,
+                        hasActiveDataPlan = !viewModel.activeDataPlansItemState.isListEmpty,
                         hasSimilarActiveDataPlan = hasSimilarActiveDataPlan(inactiveDataPlan),
-                        caller = 124
+                        requestCode = 124
                     )
                 }
 
