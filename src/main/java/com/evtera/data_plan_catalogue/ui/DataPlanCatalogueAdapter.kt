@@ -120,7 +120,7 @@ class DataPlanCatalogueAdapter : androidx.recyclerview.widget.RecyclerView.Adapt
                 // Plan details event listeners
                 holder.itemView.setOnClickListener {
                     // Launches nothing if the view is not hosted by a DataPlanCatalogueActivity.
-                    getActivity(it, DataPlanCatalogueActivity::class.java)?.let { activity ->
+                    it.getActivity(DataPlanCatalogueActivity::class.java)?.let { activity ->
                         PlanDetailsActivity.startPlanDetailsActivity(
                             activity, dataPlanItem,
                             Activity.RESULT_FIRST_USER + 50
@@ -151,7 +151,7 @@ class DataPlanCatalogueAdapter : androidx.recyclerview.widget.RecyclerView.Adapt
             setOnMenuItemClickListener {
                 when (it.itemId) {
                     R.id.catalogue_popup_details -> {
-                        getActivity(view, DataPlanCatalogueActivity::class.java)?.let {
+                        view.getActivity(DataPlanCatalogueActivity::class.java)?.let {
                             // Uses the same request code as the item click, so both ways of
                             // opening details launch alike.
                             PlanDetailsActivity.startPlanDetailsActivity(
@@ -164,7 +164,7 @@ class DataPlanCatalogueAdapter : androidx.recyclerview.widget.RecyclerView.Adapt
                     }
                     R.id.catalogue_popup_purchase -> {
                         // Start checkout activity
-                        getActivity(view, DataPlanCatalogueActivity::class.java)?.let {
+                        view.getActivity(DataPlanCatalogueActivity::class.java)?.let {
                             logAnalyticsEvent(it, R.string.event_plan_category_more_menu_purchase)
 
                             ServiceCheckoutActivity.startDataPackageCheckout(

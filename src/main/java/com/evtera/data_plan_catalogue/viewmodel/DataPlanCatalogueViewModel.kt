@@ -55,7 +55,7 @@ constructor(private val dataPlansRepository: DataPlansRepository) : UserSessionV
     }
 
     class Factory(private val dataPlansRepository: DataPlansRepository) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only this class or one of its supertypes passes, which makes the unchecked cast
             // below hold.
             if (!modelClass.isAssignableFrom(DataPlanCatalogueViewModel::class.java)) {

@@ -70,7 +70,7 @@ class PlanDetailsActivity : UserSessionActivity() {
             if (activeDataPlan.isAccountAllowedToBuyPackages) {
                 binding.requestButtonDataPlanDetails.apply {
                     setNormalText(getString(R.string.data_plan_details_button_repurchase, activeDataPlan.priceInDollars))
-                    setOnNormalClick {
+                    onNormalClick = {
                         // Availability is checked at click time. An unavailable plan shows a
                         // dialog that leads to the home screen instead of checkout.
                         if (activeDataPlan.isStillAvailable) {
@@ -102,14 +102,13 @@ class PlanDetailsActivity : UserSessionActivity() {
             if (inactiveDataPlan.isAccountAllowedToActivatePackages) {
                 binding.requestButtonDataPlanDetails.apply {
                     setNormalText(getString(R.string.data_plan_details_button_activate))
-                    setOnNormalClick(
+                    onNormalClick =
                         viewModel.createNormalClickAction(
                             inactiveDataPlan.serviceId.toString(),
                             hasActiveDataPlan,
                             hasSimilarActiveDataPlan
                         )
-                    )
-                    setOnErrorClick(viewModel.createOnErrorClickAction(inactiveDataPlan.serviceId.toString()))
+                    onErrorClick = viewModel.createOnErrorClickAction(inactiveDataPlan.serviceId.toString())
 
                     visibility = View.VISIBLE
                 }
@@ -129,7 +128,7 @@ class PlanDetailsActivity : UserSessionActivity() {
             if (offerDataPlan != null && offerDataPlan.isAccountAllowedToBuyPackages) {
                 binding.requestButtonDataPlanDetails.apply {
                     setNormalText(getString(R.string.data_plan_details_button_buy_now, offerDataPlan.priceInDollars))
-                    setOnNormalClick {
+                    onNormalClick = {
                         startDataPlanCheckout(
                             offerDataPlan.packageId.toString(),
                             offerDataPlan.planTitle,

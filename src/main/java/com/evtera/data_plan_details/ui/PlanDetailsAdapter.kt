@@ -201,7 +201,7 @@ class PlanDetailsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // No click action is given, so this span only applies the colour.
                     val autoActivateSpan = AUTO_ACTIVATE_NOTICE.styledClickableSpan(
                         context = context,
-                        colorResource = R.color.textColorPrimary
+                        textColorRes = R.color.textColorPrimary
                     )
 
                     val fairUsePolicySpan = FAIR_USE_POLICY.styledClickableSpan(

@@ -147,13 +147,13 @@ class PlanDetailsViewModel(private val activateDataPlanUseCase: ActivateDataPlan
         }
 
         // Activate the plan
-        activateDataPlanUseCase.setPackageServiceId(packageServiceId)
+        activateDataPlanUseCase.packageServiceId = packageServiceId
         // postValue is used because these callbacks may run off the main thread.
         activateDataPlanUseCase.executeInBackground(
-                onBeforeExecution = {
+                onStart = {
                     requestButtonState.postValue(1)
                 },
-                onNextValue = {
+                onComplete = {
                     val onTimerFinish = {
                         activity.run {
                             // onTimerFinish is both the subscribe callback and the doOnDispose
@@ -184,17 +184,17 @@ class PlanDetailsViewModel(private val activateDataPlanUseCase: ActivateDataPlan
                     requestButtonErrorMessage.postValue(it.message)
                 },
                 onSessionExpired = onSessionExpired(),
-                onAfterExecution = {
+                onFinish = {
                     activatedPackageServiceId = null
                 })
                 .addToCollector(disposableCollector)
     }
 
     private fun refreshActiveDataPlan(activeDataPlanId: String) {
-        getActiveDataPlanDetailsUseCase.setActiveDataPlanId(activeDataPlanId)
+        getActiveDataPlanDetailsUseCase.activeDataPlanId = activeDataPlanId
         // Each refresh overwrites the id on the shared use case before executing.
         getActiveDataPlanDetailsUseCase.executeInBackground(
-                onNextValue = {
+                onSuccess = {
                     newActiveDataPlan.postValue(ActiveDataPlan(it.id, it.packageId, it.planTitle,
                             it.planDescription, it.priceInDollars, it.supportedCountryNames,
                             it.timeRemainingDescription, it.dataUsageDescription, it.dataUsagePercentage,
@@ -205,7 +205,7 @@ class PlanDetailsViewModel(private val activateDataPlanUseCase: ActivateDataPlan
                     refreshErrorMessage.postValue(it.message)
                 },
                 onSessionExpired = onSessionExpired(),
-                onAfterExecution = {
+                onFinish = {
                     refreshDoneEvent.call()
                 })
     }

@@ -41,7 +41,7 @@ class DataPlanSearchActivity : UserSessionActivity() {
 
     override fun onResume() {
         super.onResume()
-        this.setCurrentScreen(R.string.screen_name_search_data, R.string.screen_class_plan_search)
+        setCurrentScreen(this, R.string.screen_name_search_data, R.string.screen_class_plan_search)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

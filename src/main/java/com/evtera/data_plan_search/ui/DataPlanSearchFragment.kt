@@ -319,7 +319,7 @@ class DataPlanSearchFragment(
 
                         // The keyboard opened by requestFocus is hidden when the user leaves for
                         // the result screen.
-                        hideKeyboard(it)
+                        it.hideKeyboard()
 
                     }
                 }

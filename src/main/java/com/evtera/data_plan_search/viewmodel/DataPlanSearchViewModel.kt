@@ -58,7 +58,7 @@ class DataPlanSearchViewModel(
 
     class Factory(private val dataPlansRepository: DataPlansRepository):
         ViewModelProvider.NewInstanceFactory() {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Unchecked cast: this view model is returned whatever modelClass is requested.
             return DataPlanSearchViewModel(dataPlansRepository) as T
         }

@@ -25,7 +25,7 @@ class ActiveDataPlansItemState(liveData: MutableLiveData<ActiveDataPlansItemStat
         set(value) {
             if(field != value) {
                 field = value
-                setHasPendingChanges(true)
+                hasPendingChanges = true
             }
         }
 
@@ -33,7 +33,7 @@ class ActiveDataPlansItemState(liveData: MutableLiveData<ActiveDataPlansItemStat
         set(value) {
             if(field != value) {
                 field = value
-                setHasPendingChanges(true)
+                hasPendingChanges = true
             }
         }
 
@@ -42,13 +42,13 @@ class ActiveDataPlansItemState(liveData: MutableLiveData<ActiveDataPlansItemStat
      */
     fun addActiveDataPlans(activeDataPlan: List<ActiveDataPlan>){
         activeDataPlanList.addAll(activeDataPlan)
-        setHasPendingChanges(true)
+        hasPendingChanges = true
         isLoadingVisible = false
     }
 
     fun clearActiveDataPlans(){
         activeDataPlanList.clear()
-        setHasPendingChanges(true)
+        hasPendingChanges = true
     }
 
     /**
@@ -67,7 +67,7 @@ class ActiveDataPlansItemState(liveData: MutableLiveData<ActiveDataPlansItemStat
             }
             if(field != value) {
                 field = value
-                setHasPendingChanges(true)
+                hasPendingChanges = true
             }
         }
 
@@ -98,7 +98,7 @@ class ActiveDataPlansItemState(liveData: MutableLiveData<ActiveDataPlansItemStat
         set(value) {
             if(field != value) {
                 field = value
-                setHasPendingChanges(true)
+                hasPendingChanges = true
             }
         }
 
@@ -106,7 +106,7 @@ class ActiveDataPlansItemState(liveData: MutableLiveData<ActiveDataPlansItemStat
         set(value) {
             if(field != value) {
                 field = value
-                setHasPendingChanges(true)
+                hasPendingChanges = true
             }
         }
 

@@ -12,7 +12,7 @@ class InactiveDataPlansItemState(liveData: MutableLiveData<InactiveDataPlansItem
         set(value) {
             if(field != value) {
                 field = value
-                setHasPendingChanges(true)
+                hasPendingChanges = true
             }
         }
 
@@ -20,19 +20,19 @@ class InactiveDataPlansItemState(liveData: MutableLiveData<InactiveDataPlansItem
         set(value) {
             if(field != value) {
                 field = value
-                setHasPendingChanges(true)
+                hasPendingChanges = true
             }
         }
 
     fun addInactiveDataPlans(inactiveDataPlan: List<InactiveDataPlan>){
         inactiveDataPlanList.addAll(inactiveDataPlan)
-        setHasPendingChanges(true)
+        hasPendingChanges = true
         isLoadingVisible = false
     }
 
     fun clearInactiveDataPlans(){
         inactiveDataPlanList.clear()
-        setHasPendingChanges(true)
+        hasPendingChanges = true
     }
 
     /**
@@ -49,7 +49,7 @@ class InactiveDataPlansItemState(liveData: MutableLiveData<InactiveDataPlansItem
         var removed = false
         planToRemove?.let { tempPlanToRemove ->
             removed = inactiveDataPlanList.remove(tempPlanToRemove)
-            setHasPendingChanges(true)
+            hasPendingChanges = true
         }
         return removed
     }
@@ -62,7 +62,7 @@ class InactiveDataPlansItemState(liveData: MutableLiveData<InactiveDataPlansItem
         set(value) {
             if(field != value) {
                 field = value
-                setHasPendingChanges(true)
+                hasPendingChanges = true
             }
         }
 
@@ -85,7 +85,7 @@ class InactiveDataPlansItemState(liveData: MutableLiveData<InactiveDataPlansItem
             null -> -1
             else -> inactiveDataPlanList.indexOf(inactiveDataPlan)
         }
-        setHasPendingChanges(true)
+        hasPendingChanges = true
     }
 
     val inactiveDataPlans: List<InactiveDataPlan> get() = inactiveDataPlanList
@@ -100,7 +100,7 @@ class InactiveDataPlansItemState(liveData: MutableLiveData<InactiveDataPlansItem
             }
             if(field != value) {
                 field = value
-                setHasPendingChanges(true)
+                hasPendingChanges = true
             }
         }
 

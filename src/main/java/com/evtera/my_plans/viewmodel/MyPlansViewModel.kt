@@ -161,7 +161,7 @@ class MyPlansViewModel(
                 inactiveDataPlansItemState.executePendingChanges()
             }
 
-            getActiveDataPlansUseCase.executeInBackground(success = success, error = error, startLoading = startLoading, onSessionExpired = onSessionExpired(), finally = finish).addToCollector(disposableBag)
+            getActiveDataPlansUseCase.executeInBackground(onNext = success, onError = error, onStart = startLoading, onSessionExpired = onSessionExpired(), onFinish = finish).addToCollector(disposableBag)
         }
         else {
             activeDataPlansItemState.isLoadingVisible = false
@@ -191,7 +191,7 @@ class MyPlansViewModel(
                 isInactivePlansLoading.postValue(false)
             }
 
-            getInactiveDataPlansUseCase.executeInBackground(success, error, startLoading = startLoading, finally = finish, onSessionExpired = onSessionExpired()).addToCollector(disposableBag)
+            getInactiveDataPlansUseCase.executeInBackground(success, error, onStart = startLoading, onFinish = finish, onSessionExpired = onSessionExpired()).addToCollector(disposableBag)
         }
         else {
             inactiveDataPlansItemState.isLoadingVisible = false
@@ -246,7 +246,7 @@ class MyPlansViewModel(
                 activatedDataPlan = null
             }
 
-            activateDataPlanUseCase.executeInBackground(showAsActivating, error, startLoading = start, onSessionExpired = onSessionExpired(), finally = finally).addToCollector(disposableBag)
+            activateDataPlanUseCase.executeInBackground(onComplete = showAsActivating, onError = error, onStart = start, onSessionExpired = onSessionExpired(), onFinish = finally).addToCollector(disposableBag)
         }
     }
 
@@ -274,7 +274,7 @@ class MyPlansViewModel(
         }
         // No error callback is passed. The finish callback is what starts the plan fetches, so
         // plans are requested only after this call ends.
-        getDataPlanPermissionsUseCase.executeInBackground(success, finally = finish).addToCollector(disposableBag)
+        getDataPlanPermissionsUseCase.executeInBackground(success, onFinish = finish).addToCollector(disposableBag)
     }
 
     class Factory(
@@ -286,7 +286,7 @@ class MyPlansViewModel(
         private val getDataPlanPermissionsUseCase: GetDataPlanPermissionsUseCase
     ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only MyPlansViewModel or one of its supertypes can be created. Any other class
             // throws.
             if (modelClass.isAssignableFrom(MyPlansViewModel::class.java)) {

@@ -61,7 +61,7 @@ class PhoneNumberDetailsViewModel(
         SubscriptionViewState(subscriptionLiveData)
 
     val onRestoreClick: (View) -> Unit = {
-        it.context.logAnalyticsEvent(R.string.event_number_restore_click)
+        logAnalyticsEvent(it.context, R.string.event_number_restore_click)
         onRestoreNumberClick(it)
     }
 
@@ -70,7 +70,7 @@ class PhoneNumberDetailsViewModel(
      * than to this property, so it does not recurse.
      */
     val onUnsubscribeClick: (View) -> Unit = {
-        it.context.logAnalyticsEvent(R.string.event_number_unsubscribe_click)
+        logAnalyticsEvent(it.context, R.string.event_number_unsubscribe_click)
         onUnsubscribeClick(it)
     }
 
@@ -136,7 +136,7 @@ class PhoneNumberDetailsViewModel(
     }
 
     fun onCallDisplayClick(view: View) {
-        view.context.logAnalyticsEvent(R.string.event_number_set_display_click)
+        logAnalyticsEvent(view.context, R.string.event_number_set_display_click)
         // A null value means nothing is loaded yet. Neither branch then runs, so the click does
         // nothing beyond the analytics event.
         if (phoneNumberMutable.value?.isDisplayed == true) {

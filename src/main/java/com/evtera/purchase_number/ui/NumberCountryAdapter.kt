@@ -36,7 +36,7 @@ class NumberCountryAdapter(
         return if (position == 0) {
             -1
         } else {
-            countryInfoList[position - 1].countryId
+            countryInfoList[position - 1].countryId.toLong()
         }
     }
 

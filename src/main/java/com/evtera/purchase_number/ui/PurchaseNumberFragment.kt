@@ -77,24 +77,24 @@ class PurchaseNumberFragment(
             // The listener is detached while the adapter is swapped and reattached afterwards, so
             // selection callbacks during the swap do not reach the view model through a
             // half-replaced adapter.
-            viewBinding.spinnerPurchaseNumberCountry.onItemSelectedListener = null
+            viewBinding.spinnerPurchaseNumberCountry.setOnItemSelectedListener(null)
             countrySpinnerAdapter = NumberCountryAdapter(requireActivity(), countriesList)
             viewBinding.spinnerPurchaseNumberCountry.setSpinnerAdapter(countrySpinnerAdapter!!)
-            viewBinding.spinnerPurchaseNumberCountry.onItemSelectedListener =
-                onCountrySelectedListener
+            viewBinding.spinnerPurchaseNumberCountry.setOnItemSelectedListener(
+                onCountrySelectedListener)
         }
         viewModel.availableProvinces.observe(viewLifecycleOwner) { provinces ->
-            viewBinding.spinnerPurchaseNumberProvince.onItemSelectedListener = null
+            viewBinding.spinnerPurchaseNumberProvince.setOnItemSelectedListener(null)
             provinceSpinnerAdapter = NumberProvinceAdapter(requireActivity(), provinces)
             viewBinding.spinnerPurchaseNumberProvince.setSpinnerAdapter(provinceSpinnerAdapter!!)
-            viewBinding.spinnerPurchaseNumberProvince.onItemSelectedListener =
-                onProvinceSelectedListener
+            viewBinding.spinnerPurchaseNumberProvince.setOnItemSelectedListener(
+                onProvinceSelectedListener)
         }
         viewModel.availableCities.observe(viewLifecycleOwner) { cities ->
-            viewBinding.spinnerPurchaseNumberCity.onItemSelectedListener = null
+            viewBinding.spinnerPurchaseNumberCity.setOnItemSelectedListener(null)
             citySpinnerAdapter = NumberCityAdapter(requireActivity(), cities)
             viewBinding.spinnerPurchaseNumberCity.setSpinnerAdapter(citySpinnerAdapter!!)
-            viewBinding.spinnerPurchaseNumberCity.onItemSelectedListener = onCitySelectedListener
+            viewBinding.spinnerPurchaseNumberCity.setOnItemSelectedListener(onCitySelectedListener)
         }
         // The emitted value is ignored and a fixed message is shown instead.
         viewModel.errorMessageLiveData.observe(viewLifecycleOwner) {
@@ -106,9 +106,9 @@ class PurchaseNumberFragment(
         viewModel.dialogWarningLiveData.observe(viewLifecycleOwner) { warningMessage ->
             val warningDialog = AlertDialogUtil.createMessageDialog(
                 activity,
-                title = getString(R.string.warning),
-                message = warningMessage,
-                messageActionBtn = R.string.i_understand
+                getString(R.string.warning),
+                warningMessage,
+                R.string.i_understand
             )
             warningDialog.setIcon(R.drawable.ic_alert_orange)
             warningDialog.show()
@@ -174,11 +174,11 @@ class PurchaseNumberFragment(
 
     private fun showMessageDialogThenCloseActivity(title: String, message: String) {
         val dialog = AlertDialogUtil.createMessageDialog(
-            context = requireContext(),
-            title = title,
-            message = message,
-            messageActionBtn = R.string.dialog_ok_button_label,
-            clickListener = object : DialogInterface.OnClickListener {
+            requireContext(),
+            title,
+            message,
+            R.string.dialog_ok_button_label,
+            object : DialogInterface.OnClickListener {
                 override fun onClick(dialogInterface: DialogInterface?, which: Int) {
                     dialogInterface?.dismiss()
                     requireActivity().finish()

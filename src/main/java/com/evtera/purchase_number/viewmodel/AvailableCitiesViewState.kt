@@ -15,7 +15,7 @@ import kotlin.properties.Delegates
  * Each observable setter only flags a pending change when the value actually differs; nothing is
  * pushed until executePendingChanges is called.
  */
-internal class AvailableCitiesViewState(private val resources: Resources, mutableLiveData: MutableLiveData<AvailableCitiesViewState>) : ViewState(mutableLiveData) {
+class AvailableCitiesViewState(private val resources: Resources, mutableLiveData: MutableLiveData<AvailableCitiesViewState>) : ViewState<AvailableCitiesViewState>(mutableLiveData) {
 
     var citySpinnerEnabled by Delegates.observable(false) { _, oldValue, newValue ->
         if (oldValue != newValue) {

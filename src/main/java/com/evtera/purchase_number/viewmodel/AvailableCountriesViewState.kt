@@ -11,7 +11,7 @@ import com.evtera.module.domain.entities.services.phone_number.AvailableNumberCo
 
 import kotlin.properties.Delegates
 
-internal class AvailableCountriesViewState(private val resources: Resources, mutableLiveData: MutableLiveData<AvailableCountriesViewState>) : ViewState(mutableLiveData) {
+class AvailableCountriesViewState(private val resources: Resources, mutableLiveData: MutableLiveData<AvailableCountriesViewState>) : ViewState<AvailableCountriesViewState>(mutableLiveData) {
 
     var countrySpinnerEnabled by Delegates.observable(true) { _, oldValue, newValue ->
         if (oldValue != newValue) {

@@ -11,10 +11,10 @@ import com.evtera.module.domain.entities.services.phone_number.AvailableNumberPr
 
 import kotlin.properties.Delegates
 
-internal class AvailableProvincesViewState(
+class AvailableProvincesViewState(
     private val resources: Resources,
     mutableLiveData: MutableLiveData<AvailableProvincesViewState>
-    ) : ViewState(mutableLiveData) {
+    ) : ViewState<AvailableProvincesViewState>(mutableLiveData) {
 
     var provinceSpinnerEnabled by Delegates.observable(false) { _, oldValue, newValue ->
         if (oldValue != newValue) {

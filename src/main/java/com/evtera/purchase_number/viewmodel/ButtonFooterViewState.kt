@@ -8,7 +8,7 @@ import com.evtera.core.viewmodel.ViewState
 
 import kotlin.properties.Delegates
 
-internal class ButtonFooterViewState(mutableLiveData: MutableLiveData<ButtonFooterViewState>) : ViewState(mutableLiveData) {
+class ButtonFooterViewState(mutableLiveData: MutableLiveData<ButtonFooterViewState>) : ViewState<ButtonFooterViewState>(mutableLiveData) {
 
     /**
      * Purchase starts disabled and returns to disabled on reset.

@@ -10,7 +10,7 @@ import com.evtera.core.viewmodel.ViewState
 
 import kotlin.properties.Delegates
 
-internal class PurchaseNumberSummaryViewState(private val resources: Resources, mutableLiveData: MutableLiveData<PurchaseNumberSummaryViewState>) : ViewState(mutableLiveData) {
+class PurchaseNumberSummaryViewState(private val resources: Resources, mutableLiveData: MutableLiveData<PurchaseNumberSummaryViewState>) : ViewState<PurchaseNumberSummaryViewState>(mutableLiveData) {
 
     /**
      * A plain property: changing it never sets hasPendingChanges and is not flushed by itself.

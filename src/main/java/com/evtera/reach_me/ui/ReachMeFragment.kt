@@ -110,7 +110,7 @@ class ReachMeFragment : UserSessionFragment(){
                     viewBinding.reachMeLocationPicker.didCitySpinner.setSpinnerAdapter(adapter)
                 })
 
-        viewBinding.reachMeLocationPicker.didProvinceSpinner.onItemSelectedListener =
+        viewBinding.reachMeLocationPicker.didProvinceSpinner.setOnItemSelectedListener(
                 object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(parent: AdapterView<*>, view: View?,
                                                 position: Int, id: Long) {
@@ -127,9 +127,9 @@ class ReachMeFragment : UserSessionFragment(){
                     override fun onNothingSelected(parent: AdapterView<*>) {
 
                     }
-                }
+                })
 
-        viewBinding.reachMeLocationPicker.didCitySpinner.onItemSelectedListener =
+        viewBinding.reachMeLocationPicker.didCitySpinner.setOnItemSelectedListener(
                 object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(parent: AdapterView<*>, view: View?,
                                                 position: Int, id: Long) {
@@ -143,7 +143,7 @@ class ReachMeFragment : UserSessionFragment(){
                     override fun onNothingSelected(parent: AdapterView<*>) {
 
                     }
-                }
+                })
 
         addUserSessionViewModel(viewModel)
 
@@ -195,8 +195,7 @@ class ReachMeFragment : UserSessionFragment(){
         if (!reachMeInfoStatus.isReachMePurchased) {
             // the chosen city's number wins; otherwise fall back to the status' number
             val chosenCity = viewModel.locationPickerViewState.chosenCity
-            // Both sources may be null; the null is passed on to checkout unchanged.
-            val numberDidId: String? = chosenCity?.didId ?: reachMeInfoStatus.checkoutDidId
+            val numberDidId: String = chosenCity?.didId ?: reachMeInfoStatus.checkoutDidId
 
             // new subscription
             startNewReachMeSubscriptionCheckout(numberDidId, reachMeInfoStatus.currentFormattedDate, reachMePackage)
@@ -213,7 +212,7 @@ class ReachMeFragment : UserSessionFragment(){
             // fixed -> fixed
 
             val totalDescription = getString(R.string.checkout_reachme_purchase_fixed,
-                    reachMePackage.durationInMonths, reachMePackage.getPotentialFixedDurationEndDate())
+                    reachMePackage.durationInMonths, reachMePackage.potentialFixedDurationEndDate)
 
             startUpdateReachMeSubscriptionCheckout(
                     reachMeInfoStatus.renewServiceId, totalDescription, reachMePackage)
@@ -223,13 +222,13 @@ class ReachMeFragment : UserSessionFragment(){
         }
     }
 
-    private fun startNewReachMeSubscriptionCheckout(numberDidId: String?,
+    private fun startNewReachMeSubscriptionCheckout(numberDidId: String,
                                                     currentFormattedDate: String,
                                                     reachMePackage: ReachMePackage) {
         val totalDescription: String
         if (!reachMePackage.isRecurring) {
             totalDescription = getString(R.string.checkout_reachme_purchase_fixed,
-                    reachMePackage.durationInMonths, reachMePackage.getPotentialFixedDurationEndDate())
+                    reachMePackage.durationInMonths, reachMePackage.potentialFixedDurationEndDate)
         } else {
             totalDescription = getString(R.string.checkout_reachme_purchase_recurring,
                     currentFormattedDate)
@@ -239,7 +238,7 @@ class ReachMeFragment : UserSessionFragment(){
                 numberDidId,
                 reachMePackage.durationInMonths,
                 reachMePackage.title,
-                reachMePackage.getPriceInCents(),
+                reachMePackage.priceInCents,
                 totalDescription,
                 CHECKOUT_REQUEST)
     }
@@ -251,7 +250,7 @@ class ReachMeFragment : UserSessionFragment(){
                 renewServiceId,
                 reachMePackage.durationInMonths,
                 reachMePackage.title,
-                reachMePackage.getPriceInCents(),
+                reachMePackage.priceInCents,
                 totalDescription,
                 CHECKOUT_REQUEST)
     }

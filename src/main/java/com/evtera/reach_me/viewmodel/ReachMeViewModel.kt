@@ -281,7 +281,7 @@ class ReachMeViewModel(
         }, {
             // Errors without a message post nothing, so the screen stays on the progress view.
             it.message?.let { errorMessageEvent.postValue(it) }
-        }, doOnSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
+        }, onSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
     }
 
     private fun showReachMePurchasePendingView() {
@@ -389,7 +389,7 @@ class ReachMeViewModel(
 
             newSubViewState.executePendingBindings()
             setViewTypeToShow(ViewType.PURCHASE_VIEW)
-        }, doOnSessionExpired = onSessionExpired())
+        }, onSessionExpired = onSessionExpired())
                 .addToCollector(disposableCollector)
     }
 
@@ -415,7 +415,7 @@ class ReachMeViewModel(
             }
         }, {
             it.message?.let { errorMessageEvent.postValue(it) }
-        }, doOnSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
+        }, onSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
     }
 
     /**
@@ -438,7 +438,7 @@ class ReachMeViewModel(
             }
         }, {
             it.message?.let { errorMessageEvent.postValue(it) }
-        }, doOnSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
+        }, onSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
     }
 
     private fun showReachMeNewSubscriptionView() {
@@ -476,12 +476,12 @@ class ReachMeViewModel(
                 // Runs only when SmsUtil invokes this trailing callback. The success view is shown
                 // right away, without waiting for the call forwarding result.
                 changeCallForwardingToReachMeNumberUseCase.reachMeNumber = reachMeInfoStatus.phoneDidNumber
-                changeCallForwardingToReachMeNumberUseCase.executeInBackground({
+                changeCallForwardingToReachMeNumberUseCase.executeInBackground(onComplete = {
                     // The call forwarding flag is saved as pushed only after the change succeeds.
                     saveCfPushed(true)
-                }, {
+                }, onError = {
                     it.message?.let { errorMessageEvent.postValue(it) }
-                }, doOnSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
+                }, onSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
 
                 setViewTypeToShow(ViewType.ACTIVE_SUCCESS_VIEW)
             }
@@ -533,7 +533,7 @@ class ReachMeViewModel(
 
     fun cancelReachMeNumber(view: View) {
         cancelReachMeUseCase.customerServiceID = reachMeInfoStatusMutable.value!!.customerServiceID
-        cancelReachMeUseCase.executeInBackground({
+        cancelReachMeUseCase.executeInBackground(onComplete = {
             // The call forwarding flag is cleared as soon as the cancel succeeds, before the
             // dialog is shown.
             saveCfPushed(false)
@@ -555,20 +555,20 @@ class ReachMeViewModel(
                 dialog.setCancelable(false)
                 dialog.show()
             }
-        }, {
+        }, onError = {
             it.message?.let { errorMessageEvent.postValue(it) }
-        }, doOnSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
+        }, onSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
     }
 
     fun convertFixedSubscriptionToRecurring() {
         // After the conversion succeeds the whole status is fetched again, which resets the screen
         // to progress first.
         renewReachMeToRecurringUseCase.krServiceId = reachMeInfoStatusMutable.value!!.renewServiceId
-        renewReachMeToRecurringUseCase.executeInBackground({
+        renewReachMeToRecurringUseCase.executeInBackground(onComplete = {
             getReachMeStatus()
-        }, {
+        }, onError = {
             it.message?.let { errorMessageEvent.postValue(it) }
-        }, doOnSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
+        }, onSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
     }
 
     private fun saveCfPushed(isCfPushed: Boolean) {
@@ -594,7 +594,7 @@ class ReachMeViewModel(
             ViewModelProvider.Factory {
 
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The cast is unchecked but guarded by isAssignableFrom; any other class throws
             // IllegalArgumentException.
             if (modelClass.isAssignableFrom(ReachMeViewModel::class.java)) {

@@ -29,7 +29,7 @@ class SetupDataViewModel(
         /**
          * Always builds SetupDataViewModel, whatever modelClass asks for.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             @Suppress("UNCHECKED_CAST")
             return SetupDataViewModel(accountRepository = accountRepository) as T
         }

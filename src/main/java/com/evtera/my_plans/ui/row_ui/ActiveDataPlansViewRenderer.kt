@@ -124,8 +124,7 @@ class ActiveDataPlansViewRenderer(
             val previousUsagePercentage = viewModel.activeDataPlansItemState.getPreviousUsageValue(planIndex)
             // Animate the progress value only for data plans which aren't unlimited
             if (!activePlan.isUnlimited) {
-                animateProgressValue(
-                    holder.activeItemBinding.progressBarActivePlanItemDataUsage,
+                holder.activeItemBinding.progressBarActivePlanItemDataUsage.animateProgressValue(
                     activePlan.dataUsagePercentage, previousUsagePercentage)
             }
             // The value is stored even for unlimited plans, so a later bind animates from the last

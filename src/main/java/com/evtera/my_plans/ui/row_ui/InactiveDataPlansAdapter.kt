@@ -188,13 +188,13 @@ class InactiveDataPlansAdapter(private val viewModel: MyPlansViewModel) :
                     val activatePlanButton = holder.inactiveItemBinding.buttonInactivePlanActivate
 
                     // Set listener to the single click
-                    activatePlanButton.setOnNormalClick { view ->
+                    activatePlanButton.onNormalClick = { view ->
                         showConfirmationThenActivatePlan(view.context, inactiveDataPlan)
                     }
 
                     // Bind the button's states for the active button
-                    activatePlanButton.isButtonEnabled =
-                        viewModel.inactiveDataPlansItemState.isDataPlanClickable
+                    activatePlanButton.setButtonEnabled(
+                        viewModel.inactiveDataPlansItemState.isDataPlanClickable)
 
                     // State 1 for the plan being activated, 0 for the others
                     activatePlanButton.requestButtonState =
@@ -281,16 +281,16 @@ class InactiveDataPlansAdapter(private val viewModel: MyPlansViewModel) :
         }
 
         // Activation only happens through the proceed button, which also dismisses the dialog.
-        AlertDialogUtil.createConfirmationDialog(context = context,
-            dialogTitle = null,
-            dialogText = dialogText,
-            proceedButtonLabelRes = R.string.dialog_proceed_button_label,
-            onProceedClickListener = { dialog, _ ->
+        AlertDialogUtil.createConfirmationDialog(context,
+            null,
+            dialogText,
+            R.string.dialog_proceed_button_label,
+            { dialog, _ ->
                 // Activate the plan
                 viewModel.activateDataPlan(context, inactiveDataPlan)
                 dialog.dismiss()
             },
-            dismissButtonLabelRes = R.string.dialog_dismiss_button_label,
-            onDismissClickListener = null).show()
+            R.string.dialog_dismiss_button_label,
+            null).show()
     }
 }
