@@ -69,7 +69,7 @@ class MyPlansViewModel(
     init {
         activeDataPlansLiveData.value = activeDataPlansItemState
         // Records whether the account uses an eSIM before any plan is loaded.
-        activeDataPlansItemState.setEsimAccount(accountRepository.account.simType == SimType.E_SIM)
+        activeDataPlansItemState.isEsimAccount = accountRepository.account.simType == SimType.E_SIM
 
         inactiveDataPlansLiveData.value = inactiveDataPlansItemState
 
@@ -123,7 +123,7 @@ class MyPlansViewModel(
         if(dataPlanPermissions.canViewDataPlan) {
             // Forces the active list to reload instead of reusing a cached result, so a completed
             // activation shows up.
-            getActiveDataPlansUseCase.setForceRefresh(true)
+            getActiveDataPlansUseCase.forceRefresh = true
 
             val startLoading = { isActivatePlansLoading.postValue(true) }
             val success: (List<PurchasedDataPlan>) -> Unit = { purchasedDataPlans ->
@@ -137,8 +137,8 @@ class MyPlansViewModel(
                         // Undoes what the activation start callback did: clears the activating
                         // marker, makes both lists clickable again and ends the activating flag.
                         inactiveDataPlansItemState.showDataPlanAsActivating(null)
-                        inactiveDataPlansItemState.setDataPlanClickable(true)
-                        activeDataPlansItemState.setDataPlanClickable(true)
+                        inactiveDataPlansItemState.isDataPlanClickable = true
+                        activeDataPlansItemState.isDataPlanClickable = true
                         isActivatingDataPlan.postValue(false)
                     }
 
@@ -155,16 +155,16 @@ class MyPlansViewModel(
             val error: (Throwable) -> Unit = { errorMessage.postValue(it.message) }
             val finish = {
                 isActivatePlansLoading.postValue(false)
-                activeDataPlansItemState.setLoadingVisible(false)
+                activeDataPlansItemState.isLoadingVisible = false
                 activeDataPlansItemState.executePendingChanges()
 
                 inactiveDataPlansItemState.executePendingChanges()
             }
 
-            getActiveDataPlansUseCase.executeInBackground(success = success, error = error, startLoading = startLoading, onSessionExpired = onSessionExpired(), finally = finish).addToCollector(disposableBag)
+            getActiveDataPlansUseCase.executeInBackground(onNext = success, onError = error, onStart = startLoading, onSessionExpired = onSessionExpired(), onFinish = finish).addToCollector(disposableBag)
         }
         else {
-            activeDataPlansItemState.setLoadingVisible(false)
+            activeDataPlansItemState.isLoadingVisible = false
             activeDataPlansItemState.executePendingChanges()
         }
     }
@@ -186,15 +186,15 @@ class MyPlansViewModel(
             }
             val error: (Throwable) -> Unit = { errorMessage.postValue(it.message) }
             val finish = {
-                inactiveDataPlansItemState.setLoadingVisible(false)
+                inactiveDataPlansItemState.isLoadingVisible = false
                 inactiveDataPlansItemState.executePendingChanges()
                 isInactivePlansLoading.postValue(false)
             }
 
-            getInactiveDataPlansUseCase.executeInBackground(success, error, startLoading = startLoading, finally = finish, onSessionExpired = onSessionExpired()).addToCollector(disposableBag)
+            getInactiveDataPlansUseCase.executeInBackground(success, error, onStart = startLoading, onFinish = finish, onSessionExpired = onSessionExpired()).addToCollector(disposableBag)
         }
         else {
-            inactiveDataPlansItemState.setLoadingVisible(false)
+            inactiveDataPlansItemState.isLoadingVisible = false
             inactiveDataPlansItemState.executePendingChanges()
         }
     }
@@ -216,12 +216,12 @@ class MyPlansViewModel(
             ActivityCompat.requestPermissions(context as Activity, arrayOf(readPhoneStatePermission), requestCode)
         }
         else {
-            activateDataPlanUseCase.setPackageServiceId(inactiveDataPlan.serviceId.toString())
+            activateDataPlanUseCase.packageServiceId = inactiveDataPlan.serviceId.toString()
 
             val start = {
                 isActivatingDataPlan.postValue(true)
-                inactiveDataPlansItemState.setDataPlanClickable(false)
-                activeDataPlansItemState.setDataPlanClickable(false)
+                inactiveDataPlansItemState.isDataPlanClickable = false
+                activeDataPlansItemState.isDataPlanClickable = false
                 inactiveDataPlansItemState.executePendingChanges()
                 activeDataPlansItemState.executePendingChanges()
             }
@@ -234,8 +234,8 @@ class MyPlansViewModel(
             // callback, not here.
             val error = { throwable: Throwable ->
                 isActivatingDataPlan.postValue(false)
-                inactiveDataPlansItemState.setDataPlanClickable(true)
-                activeDataPlansItemState.setDataPlanClickable(true)
+                inactiveDataPlansItemState.isDataPlanClickable = true
+                activeDataPlansItemState.isDataPlanClickable = true
                 errorMessage.postValue(throwable.message)
             }
             // Runs after success or error and flushes both lists. It also clears the stored plan
@@ -246,7 +246,7 @@ class MyPlansViewModel(
                 activatedDataPlan = null
             }
 
-            activateDataPlanUseCase.executeInBackground(showAsActivating, error, startLoading = start, onSessionExpired = onSessionExpired(), finally = finally).addToCollector(disposableBag)
+            activateDataPlanUseCase.executeInBackground(onComplete = showAsActivating, onError = error, onStart = start, onSessionExpired = onSessionExpired(), onFinish = finally).addToCollector(disposableBag)
         }
     }
 
@@ -263,8 +263,8 @@ class MyPlansViewModel(
             isAllowedToBuyPlans = it.canPurchaseDataPlan
 
             dataPlanPermissions = it
-            activeDataPlansItemState.setAccountCanViewDataPlans(it.canViewDataPlan)
-            inactiveDataPlansItemState.setAccountCanViewDataPlans(it.canViewDataPlan)
+            activeDataPlansItemState.accountCanViewDataPlans = it.canViewDataPlan
+            inactiveDataPlansItemState.accountCanViewDataPlans = it.canViewDataPlan
         }
         val finish = {
             activeDataPlansItemState.executePendingChanges()
@@ -274,7 +274,7 @@ class MyPlansViewModel(
         }
         // No error callback is passed. The finish callback is what starts the plan fetches, so
         // plans are requested only after this call ends.
-        getDataPlanPermissionsUseCase.executeInBackground(success, finally = finish).addToCollector(disposableBag)
+        getDataPlanPermissionsUseCase.executeInBackground(success, onFinish = finish).addToCollector(disposableBag)
     }
 
     class Factory(
@@ -286,7 +286,7 @@ class MyPlansViewModel(
         private val getDataPlanPermissionsUseCase: GetDataPlanPermissionsUseCase
     ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Only MyPlansViewModel or one of its supertypes can be created. Any other class
             // throws.
             if (modelClass.isAssignableFrom(MyPlansViewModel::class.java)) {

@@ -281,19 +281,19 @@ class ReachMeViewModel(
         }, {
             // Errors without a message post nothing, so the screen stays on the progress view.
             it.message?.let { errorMessageEvent.postValue(it) }
-        }, doOnSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
+        }, onSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
     }
 
     private fun showReachMePurchasePendingView() {
-        reachMeStatusViewState.changeSubEnabled = false
-        reachMeStatusViewState.setChangeSubVisibility(View.VISIBLE)
-        reachMeStatusViewState.activateReachMeEnabled = false
-        reachMeStatusViewState.setStatusStrResource(R.string.reachme_status_purchasing)
+        reachMeStatusViewState.isChangeSubEnabled = false
+        reachMeStatusViewState.changeSubVisibility = View.VISIBLE
+        reachMeStatusViewState.isActivateReachMeEnabled = false
+        reachMeStatusViewState.statusStrResource = R.string.reachme_status_purchasing
         reachMeStatusViewState.subStatus = "Please wait..."
-        reachMeStatusViewState.setSubStatusVisibility(View.VISIBLE)
+        reachMeStatusViewState.subStatusVisibility = View.VISIBLE
         reachMeStatusViewState.executePendingBindings()
 
-        changeSubViewState.setHeaderStrResource(R.string.reachme_status_purchasing)
+        changeSubViewState.headerStrResource = R.string.reachme_status_purchasing
         changeSubViewState.subStatus = "Please wait..."
         changeSubViewState.executePendingBindings()
     }
@@ -330,39 +330,39 @@ class ReachMeViewModel(
             else -> "Processing"
         }
 
-        reachMeStatusViewState.changeSubEnabled = true
-        reachMeStatusViewState.setChangeSubVisibility(View.VISIBLE)
-        reachMeStatusViewState.activateReachMeEnabled = true
-        reachMeStatusViewState.setStatusStrResource(planStatusHeaderRes)
+        reachMeStatusViewState.isChangeSubEnabled = true
+        reachMeStatusViewState.changeSubVisibility = View.VISIBLE
+        reachMeStatusViewState.isActivateReachMeEnabled = true
+        reachMeStatusViewState.statusStrResource = planStatusHeaderRes
         reachMeStatusViewState.subStatus = nextChargeDateStr
-        reachMeStatusViewState.setSubStatusVisibility(View.VISIBLE)
+        reachMeStatusViewState.subStatusVisibility = View.VISIBLE
         reachMeStatusViewState.executePendingBindings()
 
-        changeSubViewState.setHeaderStrResource(planStatusHeaderRes)
+        changeSubViewState.headerStrResource = planStatusHeaderRes
         changeSubViewState.subStatus = nextChargeDateStr
         changeSubViewState.executePendingBindings()
     }
 
     private fun showFreeReachMeSubscriptionView() {
-        reachMeStatusViewState.changeSubEnabled = false
-        reachMeStatusViewState.setChangeSubVisibility(View.GONE)
-        reachMeStatusViewState.activateReachMeEnabled = true
-        reachMeStatusViewState.setStatusStrResource(R.string.reachme_status_free_subscription)
+        reachMeStatusViewState.isChangeSubEnabled = false
+        reachMeStatusViewState.changeSubVisibility = View.GONE
+        reachMeStatusViewState.isActivateReachMeEnabled = true
+        reachMeStatusViewState.statusStrResource = R.string.reachme_status_free_subscription
         reachMeStatusViewState.subStatus = ""
-        reachMeStatusViewState.setSubStatusVisibility(View.GONE)
+        reachMeStatusViewState.subStatusVisibility = View.GONE
         reachMeStatusViewState.executePendingBindings()
     }
 
     private fun showCorporateView() {
-        reachMeStatusViewState.changeSubEnabled = false
-        reachMeStatusViewState.setChangeSubVisibility(View.VISIBLE)
-        reachMeStatusViewState.activateReachMeEnabled = false
-        reachMeStatusViewState.setStatusStrResource(R.string.reachme_status_please_contact)
+        reachMeStatusViewState.isChangeSubEnabled = false
+        reachMeStatusViewState.changeSubVisibility = View.VISIBLE
+        reachMeStatusViewState.isActivateReachMeEnabled = false
+        reachMeStatusViewState.statusStrResource = R.string.reachme_status_please_contact
         reachMeStatusViewState.subStatus = ""
-        reachMeStatusViewState.setSubStatusVisibility(View.GONE)
+        reachMeStatusViewState.subStatusVisibility = View.GONE
         reachMeStatusViewState.executePendingBindings()
 
-        changeSubViewState.setHeaderStrResource(R.string.reachme_status_purchasing)
+        changeSubViewState.headerStrResource = R.string.reachme_status_purchasing
         changeSubViewState.subStatus = ""
         changeSubViewState.executePendingBindings()
     }
@@ -375,21 +375,21 @@ class ReachMeViewModel(
             if (it) {
                 // An approved restricted country gets the normal subscribe layout. A refused one
                 // gets the more-info button, and its footer and package list are hidden.
-                newSubViewState.setButtonStrRes(R.string.reachme_newSub_button_dont_subscribe)
-                newSubViewState.setHeaderStrResource(R.string.reachme_restricted_country_approved_continue)
+                newSubViewState.buttonStrRes = R.string.reachme_newSub_button_dont_subscribe
+                newSubViewState.headerStrResource = R.string.reachme_restricted_country_approved_continue
                 newSubViewState.footerVisibility = View.VISIBLE
                 newSubViewState.listVisibility = View.VISIBLE
 
             } else {
-                newSubViewState.setButtonStrRes(R.string.reachme_newSub_button_more_info)
-                newSubViewState.setHeaderStrResource(R.string.reachme_restricted_country)
+                newSubViewState.buttonStrRes = R.string.reachme_newSub_button_more_info
+                newSubViewState.headerStrResource = R.string.reachme_restricted_country
                 newSubViewState.footerVisibility = View.GONE
                 newSubViewState.listVisibility = View.GONE
             }
 
             newSubViewState.executePendingBindings()
             setViewTypeToShow(ViewType.PURCHASE_VIEW)
-        }, doOnSessionExpired = onSessionExpired())
+        }, onSessionExpired = onSessionExpired())
                 .addToCollector(disposableCollector)
     }
 
@@ -415,7 +415,7 @@ class ReachMeViewModel(
             }
         }, {
             it.message?.let { errorMessageEvent.postValue(it) }
-        }, doOnSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
+        }, onSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
     }
 
     /**
@@ -438,13 +438,13 @@ class ReachMeViewModel(
             }
         }, {
             it.message?.let { errorMessageEvent.postValue(it) }
-        }, doOnSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
+        }, onSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
     }
 
     private fun showReachMeNewSubscriptionView() {
-        newSubViewState.setHeaderStrResource(R.string.reachme_newSub_header_choose)
+        newSubViewState.headerStrResource = R.string.reachme_newSub_header_choose
         newSubViewState.listVisibility = View.VISIBLE
-        newSubViewState.setButtonStrRes(R.string.reachme_newSub_button_dont_subscribe)
+        newSubViewState.buttonStrRes = R.string.reachme_newSub_button_dont_subscribe
         newSubViewState.footerVisibility = View.VISIBLE
         newSubViewState.executePendingBindings()
     }
@@ -476,12 +476,12 @@ class ReachMeViewModel(
                 // Runs only when SmsUtil invokes this trailing callback. The success view is shown
                 // right away, without waiting for the call forwarding result.
                 changeCallForwardingToReachMeNumberUseCase.reachMeNumber = reachMeInfoStatus.phoneDidNumber
-                changeCallForwardingToReachMeNumberUseCase.executeInBackground({
+                changeCallForwardingToReachMeNumberUseCase.executeInBackground(onComplete = {
                     // The call forwarding flag is saved as pushed only after the change succeeds.
                     saveCfPushed(true)
-                }, {
+                }, onError = {
                     it.message?.let { errorMessageEvent.postValue(it) }
-                }, doOnSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
+                }, onSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
 
                 setViewTypeToShow(ViewType.ACTIVE_SUCCESS_VIEW)
             }
@@ -533,7 +533,7 @@ class ReachMeViewModel(
 
     fun cancelReachMeNumber(view: View) {
         cancelReachMeUseCase.customerServiceID = reachMeInfoStatusMutable.value!!.customerServiceID
-        cancelReachMeUseCase.executeInBackground({
+        cancelReachMeUseCase.executeInBackground(onComplete = {
             // The call forwarding flag is cleared as soon as the cancel succeeds, before the
             // dialog is shown.
             saveCfPushed(false)
@@ -555,24 +555,24 @@ class ReachMeViewModel(
                 dialog.setCancelable(false)
                 dialog.show()
             }
-        }, {
+        }, onError = {
             it.message?.let { errorMessageEvent.postValue(it) }
-        }, doOnSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
+        }, onSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
     }
 
     fun convertFixedSubscriptionToRecurring() {
         // After the conversion succeeds the whole status is fetched again, which resets the screen
         // to progress first.
         renewReachMeToRecurringUseCase.krServiceId = reachMeInfoStatusMutable.value!!.renewServiceId
-        renewReachMeToRecurringUseCase.executeInBackground({
+        renewReachMeToRecurringUseCase.executeInBackground(onComplete = {
             getReachMeStatus()
-        }, {
+        }, onError = {
             it.message?.let { errorMessageEvent.postValue(it) }
-        }, doOnSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
+        }, onSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
     }
 
     private fun saveCfPushed(isCfPushed: Boolean) {
-        saveCfPushedUseCase.cfPushed = isCfPushed
+        saveCfPushedUseCase.isCfPushed = isCfPushed
         saveCfPushedUseCase.executeInBackground().addToCollector(disposableCollector)
     }
 
@@ -594,7 +594,7 @@ class ReachMeViewModel(
             ViewModelProvider.Factory {
 
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // The cast is unchecked but guarded by isAssignableFrom; any other class throws
             // IllegalArgumentException.
             if (modelClass.isAssignableFrom(ReachMeViewModel::class.java)) {
