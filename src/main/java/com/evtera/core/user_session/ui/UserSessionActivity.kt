@@ -47,7 +47,7 @@ open class UserSessionActivity : AppCompatActivity(){
         val onClick = DialogInterface.OnClickListener { dialog, which ->
             val intent = LoginActivity.createLoginActivityIntent(
                 this,
-                forcedSignOut = true
+                clearBackStack = true
             )
             dialog.dismiss()
             startActivity(intent)

@@ -60,7 +60,7 @@ open class UserSessionFragment : Fragment() {
         val onClick = DialogInterface.OnClickListener { dialog, which ->
             val intent = LoginActivity.createLoginActivityIntent(
                 requireContext(),
-                forcedSignOut = true
+                clearBackStack = true
             )
             dialog.dismiss()
             startActivity(intent)
