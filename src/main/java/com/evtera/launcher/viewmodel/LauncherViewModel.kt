@@ -22,7 +22,7 @@ class LauncherViewModel(
             accountRepository.syncFcmTokenWithKrServer()
         }
         // Set synchronously, so the value is already present before any observer attaches.
-        appLaunchedFirstTime.value = deviceInfoRepository.isAppOpenedFirstTime
+        appLaunchedFirstTime.value = deviceInfoRepository.isAppOpenedFirstTime()
     }
 
     fun isLoggedIn(): Boolean {

@@ -75,22 +75,22 @@ class LoginFragment(
 
         val buySimSpannable = "Global SIM/Sticker".styledClickableSpan(
             requireContext(),
-            color = R.color.textColorPrimaryInverse
+            textColorRes = R.color.textColorPrimaryInverse
         ) {
             logAnalyticsEvent(it.context, R.string.event_login_order_sim, null)
             launchWebUrlIntent(it.context, getString(R.string.url_order_products))
         }
         val buyESimSpannable = "eSIM".styledClickableSpan(
             requireContext(),
-            color = R.color.textColorPrimaryInverse
+            textColorRes = R.color.textColorPrimaryInverse
         ) {
             launchWebUrlIntent(it.context, getString(R.string.url_order_esim))
         }
         viewBinding.textViewLoginOrder.updateContainingString(buySimSpannable, buyESimSpannable)
 
         viewBinding.textViewLoginRegister.updateContainingString(
-            highlightedString = "Sign Up",
-            color = R.color.textColorPrimaryInverse,
+            container = "Sign Up",
+            textColor = R.color.textColorPrimaryInverse,
         ) {
             val intent = Intent(requireActivity(), RegistrationActivity::class.java)
             // The result comes back through onActivityResult under REGISTER_REQUEST_CODE.

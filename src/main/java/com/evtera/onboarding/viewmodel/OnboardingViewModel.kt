@@ -37,7 +37,7 @@ class OnboardingViewModel(private val tagAppOpenedUseCase: TagAppOpenedUseCase) 
             override fun onPageSelected(pagePosition: Int) {
                 // pagePosition is zero-based but drawable names start at 1: page 0 maps to
                 // onboarding_page_indicator_1, page 2 to onboarding_page_indicator_3.
-                val resourceId = R.drawable::class.java getResourceByString "onboarding_page_indicator_${pagePosition + 1}"
+                val resourceId = getResourceByString(R.drawable::class.java, "onboarding_page_indicator_${pagePosition + 1}")
                 indicatorImageLiveData.value = resourceId
             }
         }

@@ -13,7 +13,7 @@ import com.evtera.core.viewmodel.ViewState
 class ConfirmState(
     resources: Resources,
     confirmStateLiveData: MutableLiveData<ConfirmState>
-) : ViewState(confirmStateLiveData) {
+) : ViewState<ConfirmState>(confirmStateLiveData) {
     var phoneNumberVisibility: Int = View.VISIBLE
         set(value) {
             if (field != value) {

@@ -10,7 +10,7 @@ import com.evtera.core.viewmodel.ViewState
  */
 class FormState(
     formStateLiveData: MutableLiveData<FormState>
-) : ViewState(formStateLiveData) {
+) : ViewState<FormState>(formStateLiveData) {
     /**
      * 0 means no error; any other value is the string resource of the message to show.
      */

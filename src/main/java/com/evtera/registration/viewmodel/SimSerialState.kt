@@ -10,7 +10,7 @@ import com.evtera.core.viewmodel.ViewState
  */
 class SimSerialState(
     serialStateLiveData: MutableLiveData<SimSerialState>
-) : ViewState(serialStateLiveData) {
+) : ViewState<SimSerialState>(serialStateLiveData) {
     /**
      * Has no custom setter, so updating it never sets hasPendingChanges.
      */

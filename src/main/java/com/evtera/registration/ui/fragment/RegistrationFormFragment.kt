@@ -58,7 +58,7 @@ class RegistrationFormFragment(
             textColor = R.color.textColorPrimaryInverse
         ) {
             logAnalyticsEvent(requireActivity(), R.string.event_registration_terms_and_cond)
-            requireActivity().launchWebViewActivity("https://www.app-provider.example/term-and-conditions/")
+            launchWebViewActivity(requireActivity(), "https://www.app-provider.example/term-and-conditions/")
         }
 
         // The country is validated only when the field loses focus, not on each keystroke.
