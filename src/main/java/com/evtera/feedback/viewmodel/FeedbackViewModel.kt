@@ -33,7 +33,7 @@ class FeedbackViewModel(
      * Read once at construction. The default email and account number do not follow later account
      * changes.
      */
-    private val userAccount: UserAccount = accountRepository.getAccount()
+    private val userAccount: UserAccount = accountRepository.account
 
     internal val toggleButtonStateMediator = MediatorLiveData<LikeToggleButtonState>()
     internal val likeToggleButtonState = LikeToggleButtonState(toggleButtonStateMediator)
@@ -326,7 +326,7 @@ class FeedbackViewModel(
         private val feedbackRepository: FeedbackRepository
     ) : ViewModelProvider.NewInstanceFactory() {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return FeedbackViewModel(accountRepository, feedbackRepository) as T
         }
     }

@@ -18,14 +18,14 @@ class SettingsViewModel(
     fun fetchAccountSimType() {
         // postValue may be called off the main thread; observers get the value later on the main
         // thread, and only the last of several quick posts.
-        simTypeMutable.postValue(accountRepository.getAccount().simType)
+        simTypeMutable.postValue(accountRepository.account.simType)
     }
 
     class Factory(
         private val accountRepository: AccountRepository
     ) : ViewModelProvider.Factory {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // isAssignableFrom also accepts a supertype of SettingsViewModel; any other class
             // throws.
             if (modelClass.isAssignableFrom(SettingsViewModel::class.java)) {

@@ -124,7 +124,7 @@ class RedeemVoucherViewModel(
         // On an API failure, validation is disabled until the code changes, and the exception
         // message is shown.
         val coroutineExceptionHandler = createExceptionHandler(
-            onApiFailExceptionAction = {
+            onNotValidError = {
                 validateButtonEnableMutable.postValue(false)
                 validateButtonStateMutable.postValue(States.DEFAULT)
                 errorMessageMutable.postValue(it.message)
@@ -139,7 +139,7 @@ class RedeemVoucherViewModel(
 
             // The validate button is disabled here and only becomes enabled again when
             // userTypedVoucherCode emits a value of at least two characters.
-            if (!verifyResult.isValid()) {
+            if (!verifyResult.isValid) {
                 validateButtonEnableMutable.postValue(false)
                 validateButtonStateMutable.postValue(States.DEFAULT)
                 errorMessageMutable.postValue("Invalid voucher code")
@@ -159,7 +159,7 @@ class RedeemVoucherViewModel(
 
     fun redeemVoucherCode() {
         val coroutineExceptionHandler = createExceptionHandler(
-            onApiFailExceptionAction = {
+            onNotValidError = {
                 redeemButtonStateMutable.postValue(States.DEFAULT)
                 errorMessageMutable.postValue(it.message)
             }
@@ -215,7 +215,7 @@ class RedeemVoucherViewModel(
         /**
          * A RedeemVoucherViewModel is returned whatever modelClass is requested.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T = RedeemVoucherViewModel(
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = RedeemVoucherViewModel(
             promotionsRepository
         ) as T
     }
