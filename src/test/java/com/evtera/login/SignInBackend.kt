@@ -84,5 +84,7 @@ class SignInBackend {
     fun close() {
         server.stop()
         database.close()
+        // FirebaseApp is static: the next test's application starts its own.
+        FirebaseApp.getApps(context).forEach { it.delete() }
     }
 }

@@ -56,16 +56,12 @@ class LoginActivity : AppCompatActivity() {
     companion object {
         private const val IS_FORCED_SIGN_OUT_EXTRA = "is_forced_sign_out"
 
-        /**
-         * clearBackStack also signs out the stored session when login opens, as the session-expired
-         * dialog needs.
-         */
-        fun createLoginActivityIntent(context: Context, clearBackStack: Boolean = false) =
+        fun createLoginActivityIntent(context: Context, forcedSignOut: Boolean = false) =
             Intent(context, LoginActivity::class.java).apply {
                 // NEW_TASK with CLEAR_TASK discards the existing task, so back cannot return to
                 // earlier screens.
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                putExtra(IS_FORCED_SIGN_OUT_EXTRA, clearBackStack)
+                putExtra(IS_FORCED_SIGN_OUT_EXTRA, forcedSignOut)
             }
     }
 }

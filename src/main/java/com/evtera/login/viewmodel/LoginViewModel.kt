@@ -98,7 +98,7 @@ class LoginViewModel(
     // Pre-fills the email field with a previously stored address, if any
     fun initializeViewState() {
         // A stored email that is empty posts nothing, so whatever the field already holds is kept.
-        executeInBackground(loginViewStatusUseCase, { existingEmail: String ->
+        loginViewStatusUseCase.executeInBackground({ existingEmail: String ->
             if (existingEmail.isNotEmpty()) emailLiveData.postValue(existingEmail)
         }).addToCollector(disposableCollector)
     }

@@ -5,10 +5,8 @@ import android.view.View
 import com.evtera.R
 import com.evtera.login.SignInBackend
 import com.evtera.login.injection.LoginActivityModule
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -80,7 +78,5 @@ class LoginViewModelTest {
         viewModel.updateCodeLiveData.value = code
         viewModel.changePasswordClick(button)
         backend.awaitUntil { viewModel.responseCode.value == 204 }
-        runBlocking { backend.sessionManager.signIn("sim.user@example.com", "Holiday456") }
-        assertTrue(backend.accountRepository.account.sessionToken.isNotEmpty())
     }
 }

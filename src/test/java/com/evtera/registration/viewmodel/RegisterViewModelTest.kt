@@ -52,7 +52,7 @@ class RegisterViewModelTest {
         assertTrue(viewModel.simSerialStateLiveData.value!!.fieldError.isNotEmpty())
         assertTrue(navigation.isEmpty())
 
-        verify("8901000000000000012")
+        verify("8901000000000000014")
         backend.awaitUntil { navigation.isNotEmpty() }
         assertEquals(SimType.E_SIM, viewModel.simType)
         assertEquals(R.id.action_simSerialNumberFragment_to_setupESimConfirmFragment, navigation.last())
