@@ -36,7 +36,7 @@ class HomePageMetaData : MainActivity.MainPageMetaData(
     override fun setCurrentAnalyticsScreen(fragment: Fragment) {
         // Screen analytics are only recorded when the given fragment is the home feed.
         if (fragment is HomeFeedFragment) {
-            fragment.requireActivity().setCurrentScreen(R.string.screen_name_home_main, R.string.screen_class_home)
+            setCurrentScreen(fragment.requireActivity(), R.string.screen_name_home_main, R.string.screen_class_home)
         }
     }
 }

@@ -41,7 +41,7 @@ internal class PromotionsPagerAdapter(private val inflater: LayoutInflater) : Pa
             // Any action type other than WEB_PAGE is treated as a data plan catalogue launch, with
             // actionDetails passed through.
             if (promotion.actionType == Promotion.ActionType.WEB_PAGE) {
-                view.context.launchWebUrlIntent(promotion.actionDetails)
+                launchWebUrlIntent(view.context, promotion.actionDetails)
             } else {
                 // If no enclosing HomeFeedFragment is found, the click logs its event and does
                 // nothing else.

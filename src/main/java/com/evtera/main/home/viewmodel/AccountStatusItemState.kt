@@ -380,7 +380,7 @@ class AccountStatusItemState(mutableLiveData: MutableLiveData<AccountStatusItemS
 
     fun onLoadAccountClick(view: View) {
         view.getActivity(MainActivity::class.java)?.let { activity ->
-            activity.logAnalyticsEvent(R.string.event_home_feed_load_account_click, null)
+            logAnalyticsEvent(activity, R.string.event_home_feed_load_account_click, null)
             activity.startActivity(
                     LoadAccountActivity.createLoadAccountActivityIntent(activity)
             )
@@ -389,7 +389,7 @@ class AccountStatusItemState(mutableLiveData: MutableLiveData<AccountStatusItemS
 
     fun onSupportPageClick(view: View) {
         // Uses the view's own context, so it works from any host, unlike the handlers above.
-        view.context.logAnalyticsEvent(R.string.event_home_feed_support_click, null)
+        logAnalyticsEvent(view.context, R.string.event_home_feed_support_click, null)
         HelpActivity.startHelpActivity(view.context)
     }
 }

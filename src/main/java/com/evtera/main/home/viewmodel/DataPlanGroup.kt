@@ -60,7 +60,7 @@ class DataPlanGroup {
             // Each local onClick captures this plan's own offerDataPlan, so every item opens its
             // own details.
             fun onClick(view: View) {
-                val homeFragment = view.getFragment<HomeFeedFragment?>(HomeFeedFragment::class.java)
+                val homeFragment = view.getFragment<HomeFeedFragment>(HomeFeedFragment::class.java)
                 // A click from a view not hosted in a HomeFeedFragment does nothing.
                 if (homeFragment == null) return
 
@@ -124,7 +124,7 @@ class DataPlanGroup {
                 // Captures this group's catalogueLayoutData and title, so each item opens its own
                 // catalogue.
                 fun onClick(view: View) {
-                    val homeFragment = view.getFragment<HomeFeedFragment?>(HomeFeedFragment::class.java)
+                    val homeFragment = view.getFragment<HomeFeedFragment>(HomeFeedFragment::class.java)
                     if (homeFragment == null) return
 
                     val title = homeFragment.getString(R.string.data_plan_catalogue_activity_label, group.groupTitle)

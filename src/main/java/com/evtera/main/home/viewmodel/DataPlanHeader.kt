@@ -13,13 +13,13 @@ data class DataPlanHeader(
      */
     fun onHeaderClick(view: View) {
         if (headerText.contains("suggested", true)) {
-            view.context.logAnalyticsEvent(R.string.event_home_feed_header_suggested_click, null)
+            logAnalyticsEvent(view.context, R.string.event_home_feed_header_suggested_click, null)
         } else if (headerText.contains("long-term", true)) {
-            view.context.logAnalyticsEvent(R.string.event_home_feed_header_long_term_click, null)
+            logAnalyticsEvent(view.context, R.string.event_home_feed_header_long_term_click, null)
         } else if (headerText.contains("unlimited", true)) {
-            view.context.logAnalyticsEvent(R.string.event_home_feed_header_unlimited_click, null)
+            logAnalyticsEvent(view.context, R.string.event_home_feed_header_unlimited_click, null)
         } else if (headerText.contains("region", true)) {
-            view.context.logAnalyticsEvent(R.string.event_home_feed_header_region_click, null)
+            logAnalyticsEvent(view.context, R.string.event_home_feed_header_region_click, null)
         }
     }
 }

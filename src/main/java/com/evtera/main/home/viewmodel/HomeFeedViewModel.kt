@@ -239,8 +239,7 @@ class HomeFeedViewModel(
             // Disposed through disposableBag, and also stopped explicitly in onCleared.
             getSimStatusContinuousUseCase.executeContinuousInBackground(
                 onNext = onNext,
-                onError = onError,
-                doNotEmitImmediately = true
+                onError = onError
             ).addToCollector(disposableBag)
         } else {
             // Without the phone permission no continuous check starts. A default SimStatus is
@@ -260,7 +259,7 @@ class HomeFeedViewModel(
             getBannerErrorStateUseCase.currentSimStatus = simStatus
 
             getBannerErrorStateUseCase.executeInBackground(
-                onNext = { bannerErrorStateLiveData.postValue(it) },
+                onSuccess = { bannerErrorStateLiveData.postValue(it) },
                 onError = { bannerErrorStateLiveData.postValue(BannerErrorState.NO_ERRORS) }
             )
         } else {
@@ -276,7 +275,7 @@ class HomeFeedViewModel(
         // Runs once from init. A value is posted on both success and failure, so
         // refreshAllComponents can always proceed past its null check.
         getCorporateInfoUseCase.executeInBackground(
-            onNext = {
+            onSuccess = {
                 corporateInfoLiveData.postValue(it)
             },
             onError = {
@@ -301,7 +300,7 @@ class HomeFeedViewModel(
             getActiveDataPlansUseCase.executeInBackground(
                 onNext = { accountStatusItemState.activePackageCount = it.size },
                 onError = { accountStatusItemState.activePackageCount = 0 },
-                onSessionExpiredError = onSessionExpired(),
+                onSessionExpired = onSessionExpired(),
                 onStart = { isAccountStatusLoading.postValue(true) },
                 onFinish = {
                     // Always after everything has been called change this value
@@ -332,7 +331,7 @@ class HomeFeedViewModel(
                     // Always after everything has been called change this value
                     accountStatusItemState.executePendingChanges()
                 },
-                onSessionExpiredError = onSessionExpired(),
+                onSessionExpired = onSessionExpired(),
                 onStart = {
                     if (!forceRefresh) {
                         // A forced refresh leaves this flag alone, so isOverallLoadingFinished
@@ -357,9 +356,9 @@ class HomeFeedViewModel(
     private fun getEvteRaPromotions(isConnected: Boolean, canPurchaseDataPlans: Boolean) {
         if (isConnected && canPurchaseDataPlans) {
             getPromotionsUseCase.executeInBackground(
-                onNext = { promotionsPagerItemState.promotions = it },
+                onSuccess = { promotionsPagerItemState.promotions = it },
                 onError = { promotionsPagerItemState.promotions = emptyList() },
-                onSessionExpiredError = onSessionExpired(),
+                onSessionExpired = onSessionExpired(),
                 onStart = {
                     isPromoLoading.postValue(true)
 
@@ -389,7 +388,7 @@ class HomeFeedViewModel(
     private fun getDataPlansCatalogue(isConnected: Boolean, canPurchaseDataPlans: Boolean) {
         if (isConnected && canPurchaseDataPlans) {
             val coroutineExceptionHandler = createExceptionHandler(
-                errorMessageHandler = {
+                onNotValidError = {
                     errorMessage.postValue(it.message)
                 }
             )

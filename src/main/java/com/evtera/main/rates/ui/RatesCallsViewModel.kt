@@ -261,7 +261,7 @@ class RatesCallsViewModel(application: Application) : AndroidUserSessionViewMode
      * rates.
      */
     fun toggleRatesType(view: View) {
-        view.context.logAnalyticsEvent(R.string.event_direct_callback_toggle, null)
+        logAnalyticsEvent(view.context, R.string.event_direct_callback_toggle, null)
         showDirectCallRatesInsteadOfCallBackRates = !showDirectCallRatesInsteadOfCallBackRates
         showDirectCallRates.postValue(showDirectCallRatesInsteadOfCallBackRates)
         updateRatesValues()

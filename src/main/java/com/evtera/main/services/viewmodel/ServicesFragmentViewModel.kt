@@ -39,7 +39,7 @@ class ServicesFragmentViewModel(
                     if (tabs.getPageCount() > 0) View.GONE
                     else View.VISIBLE
             },
-            onFail = {
+            onError = {
                 serviceTabs.value = ServiceTabs()
                 tabLayoutVisibility.value = View.GONE
                 toolbarVisibility.value = View.GONE

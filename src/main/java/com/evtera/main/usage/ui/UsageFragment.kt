@@ -62,7 +62,7 @@ class UsageFragment : Fragment(), HasAndroidInjector {
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         viewBinding = FragmentViewpagerTabsBinding.inflate(inflater, container, false)
-        viewBinding.root.addWindowInsetsToPaddingAllSides()
+        addWindowInsetsToPaddingAllSides(viewBinding.root)
 
         // Binds data-binding observation to the view's lifecycle, so it stops when the view is
         // destroyed even though the fragment may live on.
@@ -141,11 +141,11 @@ class UsageFragment : Fragment(), HasAndroidInjector {
         if (!isHidden) {
             usageViewPagerAdapter?.run {
                 when (getUsageType(viewBinding.viewPager.currentItem)) {
-                    UsageType.TYPE_SMS -> requireActivity().setCurrentScreen(
+                    UsageType.TYPE_SMS -> setCurrentScreen(requireActivity(),
                             R.string.screen_name_usage_sms, R.string.screen_class_usage)
-                    UsageType.TYPE_CALLS -> requireActivity().setCurrentScreen(
+                    UsageType.TYPE_CALLS -> setCurrentScreen(requireActivity(),
                             R.string.screen_name_usage_calls, R.string.screen_class_usage)
-                    UsageType.TYPE_DATA -> requireActivity().setCurrentScreen(
+                    UsageType.TYPE_DATA -> setCurrentScreen(requireActivity(),
                             R.string.screen_name_usage_data, R.string.screen_class_usage)
                 }
             }

@@ -68,7 +68,7 @@ class UsageHistoryListFragment : UserSessionFragment() {
     )
         .apply {
       setOnShowListener {
-        requireActivity().setCurrentScreen(
+        setCurrentScreen(requireActivity(),
             R.string.screen_name_usage_filter,
             R.string.screen_class_usage
         )
@@ -205,9 +205,9 @@ class UsageHistoryListFragment : UserSessionFragment() {
 
   private fun setAnalyticsScreen() {
     when (usageType) {
-      UsageFragment.UsageType.TYPE_SMS -> requireActivity().setCurrentScreen(R.string.screen_name_usage_sms, R.string.screen_class_usage)
-      UsageFragment.UsageType.TYPE_CALLS -> requireActivity().setCurrentScreen(R.string.screen_name_usage_calls, R.string.screen_class_usage)
-      UsageFragment.UsageType.TYPE_DATA -> requireActivity().setCurrentScreen(R.string.screen_name_usage_data, R.string.screen_class_usage)
+      UsageFragment.UsageType.TYPE_SMS -> setCurrentScreen(requireActivity(), R.string.screen_name_usage_sms, R.string.screen_class_usage)
+      UsageFragment.UsageType.TYPE_CALLS -> setCurrentScreen(requireActivity(), R.string.screen_name_usage_calls, R.string.screen_class_usage)
+      UsageFragment.UsageType.TYPE_DATA -> setCurrentScreen(requireActivity(), R.string.screen_name_usage_data, R.string.screen_class_usage)
       else -> {}
     }
   }

@@ -153,7 +153,7 @@ class MyNumbersAdapter(private val viewModel: MyNumbersViewModel) : RecyclerView
             val phoneNumberInfo = getPhoneNumberByAdapterIndex(position)
             holder.phoneNumberBinding.phoneNumber = phoneNumberInfo
             holder.phoneNumberBinding.imageViewPhoneNumberMore.setOnClickListener {
-                it.context.logAnalyticsEvent(R.string.event_number_more_options_click)
+                logAnalyticsEvent(it.context, R.string.event_number_more_options_click)
                 showPopUpMenu(it, phoneNumberInfo)
             }
             holder.phoneNumberBinding.root.setOnClickListener {

@@ -100,7 +100,7 @@ class MyNumbersFragment : UserSessionFragment() {
             viewModel.getPhoneNumbers()
         }
         viewBinding.buttonMyNumbersPurchaseNumber.setOnClickListener {
-            it.context.logAnalyticsEvent(R.string.event_purchase_number_click)
+            logAnalyticsEvent(it.context, R.string.event_purchase_number_click)
             val purchaseNumberIntent = Intent(requireActivity(), PurchaseNumberActivity::class.java)
             startActivityForResult(
                 purchaseNumberIntent,

@@ -64,7 +64,7 @@ class MyNumbersViewModel(
 
     fun getPhoneNumbers(isFirstLoad: Boolean = false) {
         val ceh = createExceptionHandler(
-            block = {
+            onNotValidError = {
                 isLoadingVisibleMutable.postValue(false)
                 errorMessage.postValue(it.message)
             }
@@ -87,7 +87,7 @@ class MyNumbersViewModel(
 
     fun setPhoneNumberAsCallDisplay(phoneNumberInfo: PhoneNumberInfo) {
         val ceh = createExceptionHandler(
-            block = { errorMessage.postValue(it.message) }
+            onNotValidError = { errorMessage.postValue(it.message) }
         )
 
         viewModelScope.launch(ceh) {
@@ -97,7 +97,7 @@ class MyNumbersViewModel(
 
     fun removePhoneNumber(phoneNumberInfo: PhoneNumberInfo) {
         val ceh = createExceptionHandler(
-            block = { errorMessage.postValue(it.message) }
+            onNotValidError = { errorMessage.postValue(it.message) }
         )
 
         viewModelScope.launch(ceh) {
