@@ -2,9 +2,7 @@ package com.evtera.main.more.ui;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -12,8 +10,6 @@ import javax.inject.Provider;
  * Fills MoreFragment's androidInjector and moreFragmentFactory fields from providers. Neither
  * field can be private, because this class assigns both directly.
  */
-@QualifierMetadata
-@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",

@@ -115,7 +115,7 @@ public class ReferralFragment extends Fragment {
         // The account number is looked up by the stored login email; getUser must return a user
         // for this line to succeed.
         String loginEmail = context.getSharedPreferences("Persistant Globals", 0).getString("loginEmail", "");
-        accountNumber = EvteRaDatabaseManager.getInstance(context).evteRaDatabase.userDao().getUser(loginEmail).getAccountNumber();
+        accountNumber = EvteRaDatabaseManager.getInstance(context).evteRaDatabase.userDao().getUser(loginEmail).accountNumber;
     }
 
     /**
@@ -252,8 +252,7 @@ public class ReferralFragment extends Fragment {
                     // If no Facebook share dialog can be shown, nothing is shared.
                     if (ShareDialog.canShow(ShareLinkContent.class)) {
                         ShareLinkContent content = new ShareLinkContent.Builder()
-                                .setContentTitle(getString(R.string.refer_a_friend))
-                                .setContentDescription(message.getFacebookMessage())
+                                .setQuote(message.getFacebookMessage())
                                 .setContentUrl(Uri.parse("https://referral.example/order/order.php?referral_code=" + message.getReferralCode()))
                                 .build();
                         shareDialog.show(content);

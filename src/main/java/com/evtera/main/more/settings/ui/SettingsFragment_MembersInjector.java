@@ -2,9 +2,7 @@ package com.evtera.main.more.settings.ui;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -12,8 +10,6 @@ import javax.inject.Provider;
  * Assigns SettingsFragment's androidInjector field from a provider. The field cannot be private
  * because this class writes it directly.
  */
-@QualifierMetadata
-@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",

@@ -135,7 +135,7 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
 
         accountNumber = EvteRaDatabaseManager.getInstance(context).evteRaDatabase
                 .userDao().getUser(loginEmail)
-                .getAccountNumber();
+                .accountNumber;
     }
 
     @Override
