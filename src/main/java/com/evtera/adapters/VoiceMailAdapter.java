@@ -111,11 +111,12 @@ public class VoiceMailAdapter extends RecyclerView.Adapter<VoiceMailAdapter.Voic
     }
 
     /**
-     * The model must still be in the list here, because its index is looked up in this call.
-     * Removing it from the list is left to the caller.
+     * Takes the model out of the list, then tells the list view which row went.
      */
     public void removeItemViewModel(VoiceMailItemViewModel itemViewModel) {
-        notifyItemRemoved(voiceMailItemViewModels.indexOf(itemViewModel));
+        int index = voiceMailItemViewModels.indexOf(itemViewModel);
+        voiceMailItemViewModels.remove(index);
+        notifyItemRemoved(index);
     }
 
     public void notifyItemViewModelChange(VoiceMailItemViewModel itemViewModel) {
