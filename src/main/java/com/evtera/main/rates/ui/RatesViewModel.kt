@@ -75,7 +75,7 @@ class RatesViewModel(
         rechabilityPriceValue.postValue(0f)
         // Starts true; setupTabTitles can only switch it to false, never back.
         isDataPurchasable.postValue(true)
-        Log.e("simType", accountRepository.getAccount().simType.toString())
+        Log.e("simType", accountRepository.account.simType.toString())
         createExceptionHandler { exception ->
             Log.e("error", exception.message.toString())
         }
@@ -284,7 +284,7 @@ class RatesViewModel(
         private val accountRepository: AccountRepository,
         private val connectivityStateObserver: ConnectivityStateObserver
     ) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Accepts RatesViewModel or any supertype of it; any other class throws.
             if (modelClass.isAssignableFrom(RatesViewModel::class.java)) {
                 @Suppress("UNCHECKED_CAST")
