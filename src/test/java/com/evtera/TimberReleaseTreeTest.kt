@@ -3,6 +3,7 @@ package com.evtera
 import android.app.Application
 import android.util.Log
 import com.evtera.core.exception.NoNetworkConnectivityException
+import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import java.io.File
 import java.io.IOException
@@ -14,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import timber.log.Timber
@@ -58,8 +58,10 @@ class TimberReleaseTreeTest {
         assertTrue(File(session, "keys").readText().contains("error line"))
     }
 
+    // Crashlytics writes under the files of the context FirebaseApp was started with, which an
+    // earlier test in the same sandbox may have started.
     private fun crashlyticsSessionWith(fileMatch: (File) -> Boolean): File? =
-        RuntimeEnvironment.getApplication().filesDir.walkTopDown()
+        FirebaseApp.getInstance().applicationContext.filesDir.walkTopDown()
             .firstOrNull { it.isDirectory && it.parentFile?.name == "open-sessions" && it.listFiles()!!.any(fileMatch) }
 
     /** Crashlytics writes from its own worker thread. */
