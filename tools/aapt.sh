@@ -26,6 +26,7 @@ done
 # compilers and the tests have on their class path; redone when the AARs change.
 stamp=$out/classes/META-INF/aar-classes.stamp
 if [ ! -f "$stamp" ] || [ -n "$(find "$aars" -name '*.jar' -newer "$stamp" -print -quit)" ]; then
+  rm -rf "$out/classes"
   for j in "$aars"/*/classes.jar "$aars"/*/libs/*.jar; do
     [ -f "$j" ] && unzip -qo "$j" -d "$out/classes"
   done
