@@ -45,10 +45,8 @@ open class UserSessionActivity : AppCompatActivity(){
 
     private fun showExpiredSessionDialog() {
         val onClick = DialogInterface.OnClickListener { dialog, which ->
-            val intent = LoginActivity.createLoginActivityIntent(
-                this,
-                clearBackStack = true
-            )
+            // true: login signs out the expired session when it opens.
+            val intent = LoginActivity.createLoginActivityIntent(this, true)
             dialog.dismiss()
             startActivity(intent)
         }

@@ -58,10 +58,8 @@ open class UserSessionFragment : Fragment() {
 
     private fun showExpiredSessionDialog() {
         val onClick = DialogInterface.OnClickListener { dialog, which ->
-            val intent = LoginActivity.createLoginActivityIntent(
-                requireContext(),
-                clearBackStack = true
-            )
+            // true: login signs out the expired session when it opens.
+            val intent = LoginActivity.createLoginActivityIntent(requireContext(), true)
             dialog.dismiss()
             startActivity(intent)
         }
