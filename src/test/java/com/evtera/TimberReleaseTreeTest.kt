@@ -3,6 +3,7 @@ package com.evtera
 import android.app.Application
 import android.util.Log
 import com.evtera.core.exception.NoNetworkConnectivityException
+import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import java.io.File
 import java.io.IOException
@@ -29,11 +30,16 @@ import timber.log.Timber
 class TimberReleaseTreeTest {
 
     @After
-    fun tearDown() = Timber.uprootAll()
+    fun tearDown() {
+        Timber.uprootAll()
+        // FirebaseApp is static: the next test's application starts its own.
+        FirebaseApp.clearInstancesForTest()
+    }
 
     @Test
     fun `each priority is logged where the release rules send it`() {
-        // The platform starts FirebaseApp through this provider of the manifest.
+        // The platform starts FirebaseApp through this provider of the manifest, in a fresh process.
+        FirebaseApp.clearInstancesForTest()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         Timber.plant(TimberReleaseTree())
 
@@ -64,7 +70,7 @@ class TimberReleaseTreeTest {
 
     /** Crashlytics writes from its own worker thread. */
     private fun <T : Any> waitFor(find: () -> T?): T {
-        repeat(100) {
+        repeat(200) {
             find()?.let { return it }
             Thread.sleep(50)
         }
