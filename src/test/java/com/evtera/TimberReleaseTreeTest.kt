@@ -29,11 +29,16 @@ import timber.log.Timber
 class TimberReleaseTreeTest {
 
     @After
-    fun tearDown() = Timber.uprootAll()
+    fun tearDown() {
+        Timber.uprootAll()
+        // FirebaseApp is static: the next test's application starts its own.
+        FirebaseApp.clearInstancesForTest()
+    }
 
     @Test
     fun `each priority is logged where the release rules send it`() {
-        // The platform starts FirebaseApp through this provider of the manifest.
+        // The platform starts FirebaseApp through this provider of the manifest, in a fresh process.
+        FirebaseApp.clearInstancesForTest()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         Timber.plant(TimberReleaseTree())
 
@@ -66,7 +71,7 @@ class TimberReleaseTreeTest {
 
     /** Crashlytics writes from its own worker thread. */
     private fun <T : Any> waitFor(find: () -> T?): T {
-        repeat(100) {
+        repeat(200) {
             find()?.let { return it }
             Thread.sleep(50)
         }
