@@ -57,7 +57,7 @@ public class FragmentRatesBindingImpl extends FragmentRatesBinding {
         sViewsWithIds.put(R.id.cardView_home_feed_status, 14);
         sViewsWithIds.put(R.id.title_rates, 15);
         sViewsWithIds.put(R.id.column_divider3, 16);
-        sViewsWithIds.put(com.evtera.activities.R.id.ShowDataPlansLayout, 17);
+        sViewsWithIds.put(R.id.ShowDataPlansLayout, 17);
         sViewsWithIds.put(R.id.btnDataPlans, 18);
         sViewsWithIds.put(R.id.column_divider4, 19);
         sViewsWithIds.put(R.id.viewPager_rates, 20);
