@@ -76,6 +76,9 @@ class SignedInAccount(email: String, password: String) : Closeable {
     override fun close() {
         backend.stop()
         database.close()
+        // FirebaseApp is held statically, across the tests that share this class loader; one bound
+        // to this test's application would serve the next test's.
+        FirebaseApp.getInstance().delete()
     }
 }
 
