@@ -23,7 +23,7 @@ import com.evtera.main.more.account.viewmodel.AccountViewModel
  * supplies them.
  */
 class AccountFragment(
-    accountViewModelFactory: AccountViewModel.Factory,
+    @JvmField var viewModelFactory: AccountViewModel.Factory,
     viewModelStoreOwner: ViewModelStoreOwner? = null
 ) :
     Fragment() {
@@ -32,7 +32,7 @@ class AccountFragment(
 
     // Falls back to this fragment when no store owner is supplied
     private val viewModel by viewModels<AccountViewModel>({ viewModelStoreOwner ?: this }) {
-        accountViewModelFactory
+        viewModelFactory
     }
 
     override fun onCreateView(
