@@ -165,8 +165,7 @@ final class RestApi {
             return 202;
         }
         if (value == null || value.isEmpty()) throw fail("100", 400, "The new password is missing.");
-        // The app sends the new password as typed here; it is kept hashed, as sign-in sends it.
-        state.resetPassword(email, code, BackendState.md5(value));
+        state.resetPassword(email, code, value);
         return 204;
     }
 
