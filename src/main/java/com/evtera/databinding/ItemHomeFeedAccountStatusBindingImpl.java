@@ -253,6 +253,7 @@ public class ItemHomeFeedAccountStatusBindingImpl extends ItemHomeFeedAccountSta
         int viewModelAccountStatusLiveDataArrowDrawableGetValueInt = 0;
         com.evtera.main.home.viewmodel.AccountStatusItemState viewModelAccountStatusLiveDataGetValue = null;
         int viewModelAccountStatusLiveDataLoadAccountDrawableResGetValueInt = 0;
+        int viewModelAccountStatusLiveDataLoadAccountDrawableResGetValueInt2 = 0;
         int viewModelAccountStatusLiveDataActivePackageCountGetValueInt = 0;
         int viewModelAccountStatusLiveDataBalanceTextColorResGetValueInt2 = 0;
         int viewModelAccountStatusLiveDataActivePackageVisibilityGetValueInt2 = 0;

@@ -105,6 +105,11 @@ public class ItemMyNumbersPhoneNumberBindingImpl extends ItemMyNumbersPhoneNumbe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the bits under the lock, so a change arriving mid-pass sets them again
