@@ -109,7 +109,7 @@ public abstract class FragmentTransactionHistoryBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentTransactionHistoryBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component registered with DataBindingUtil, which may be null.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -86,9 +86,9 @@ class LoadAccountFragment: UserSessionFragment() {
         val transactionHistoryAdapter = TransactionHistoryAdapter()
 
         // Each of the three expandable sections is given the other two as siblings.
-        autoReloadAdapter.setSiblingAdapters(arrayOf(loadBalanceAdapter, redeemVoucherAdapter))
-        loadBalanceAdapter.setSiblingAdapters(arrayOf(autoReloadAdapter, redeemVoucherAdapter))
-        redeemVoucherAdapter.setSiblingAdapters(arrayOf(autoReloadAdapter, loadBalanceAdapter))
+        autoReloadAdapter.siblingAdapters = arrayOf(loadBalanceAdapter, redeemVoucherAdapter)
+        loadBalanceAdapter.siblingAdapters = arrayOf(autoReloadAdapter, redeemVoucherAdapter)
+        redeemVoucherAdapter.siblingAdapters = arrayOf(autoReloadAdapter, loadBalanceAdapter)
 
         // Argument order is the on-screen order of the sections.
         val adapter = ConcatAdapter(concatOptions,
@@ -131,10 +131,10 @@ class LoadAccountFragment: UserSessionFragment() {
         })
         // The current balance adapter takes no initial-load flag.
         viewModel.isInitialLoadFinished.observe(viewLifecycleOwner, { isFinished ->
-            autoReloadAdapter.setFirstTimeLoadFinished(isFinished)
-            loadBalanceAdapter.setFirstTimeLoadFinished(isFinished)
-            redeemVoucherAdapter.setFirstTimeLoadFinished(isFinished)
-            transactionHistoryAdapter.setFirstTimeLoadFinished(isFinished)
+            autoReloadAdapter.isFirstTimeLoadFinished = isFinished
+            loadBalanceAdapter.isFirstTimeLoadFinished = isFinished
+            redeemVoucherAdapter.isFirstTimeLoadFinished = isFinished
+            transactionHistoryAdapter.isFirstTimeLoadFinished = isFinished
         })
 
         binding.recyclerViewLoadAccount.apply {

@@ -69,7 +69,7 @@ class LoadAccountViewModel(
             refreshDisposable?.dispose()
             val dialog: DialogInterface.OnClickListener =
                 DialogInterface.OnClickListener { dialog, _ ->
-                    context.logAnalyticsEvent(R.string.event_load_account_auto_reload_disable)
+                    logAnalyticsEvent(context, R.string.event_load_account_auto_reload_disable)
                     disableAutoReload()
                     dialog.dismiss()
                 }
@@ -86,7 +86,7 @@ class LoadAccountViewModel(
 
     private val addCreditCardClickListener =
         View.OnClickListener {
-            it.context.logAnalyticsEvent(R.string.event_load_account_add_payment_method)
+            logAnalyticsEvent(it.context, R.string.event_load_account_add_payment_method)
             // Does nothing if the view is not inside a LoadAccountFragment. The three flows use
             // request codes 578, 579 and 580.
             it.getFragment(LoadAccountFragment::class.java)?.startActivityForResult(
@@ -100,7 +100,7 @@ class LoadAccountViewModel(
         }
     private val autoReloadClickListener =
         View.OnClickListener {
-            it.context.logAnalyticsEvent(R.string.event_load_account_auto_reload_enable)
+            logAnalyticsEvent(it.context, R.string.event_load_account_auto_reload_enable)
             beginEnableAutoReloadCheckout(it)
         }
     private val loadBalanceClickListener =
@@ -208,9 +208,9 @@ class LoadAccountViewModel(
 
     private fun initializeAutoLoadStateLiveData() {
         val enableSectionObserver: Observer<Boolean> = Observer { enable ->
-            autoLoadHeaderState.enabled = enable
+            autoLoadHeaderState.isEnabled = enable
             autoLoadHeaderState.executePendingChanges()
-            autoLoadItemState.enabled = enable
+            autoLoadItemState.isEnabled = enable
             autoLoadItemState.executePendingChanges()
         }
         // Sections are enabled only while the session is ready. Both mediators share this
@@ -289,9 +289,9 @@ class LoadAccountViewModel(
 
     private fun initializeLoadBalanceStateLiveData() {
         val enableSectionObserver: Observer<Boolean> = Observer { enable ->
-            loadBalanceHeaderState.enabled = enable
+            loadBalanceHeaderState.isEnabled = enable
             loadBalanceHeaderState.executePendingChanges()
-            loadBalanceItemState.enabled = enable
+            loadBalanceItemState.isEnabled = enable
             loadBalanceItemState.executePendingChanges()
         }
         loadBalanceHeaderStateLiveData.addSource(isLoadBalanceSessionReady, enableSectionObserver)
@@ -321,9 +321,9 @@ class LoadAccountViewModel(
 
     private fun initializeRedeemVoucherLiveData() {
         val enableSectionObserver: Observer<Boolean> = Observer { enable ->
-            redeemVoucherHeaderState.enabled = enable
+            redeemVoucherHeaderState.isEnabled = enable
             redeemVoucherHeaderState.executePendingChanges()
-            redeemVoucherState.enabled = enable
+            redeemVoucherState.isEnabled = enable
             redeemVoucherState.executePendingChanges()
         }
         redeemVoucherHeaderLiveData.addSource(isLoadBalanceSessionReady, enableSectionObserver)
@@ -391,7 +391,7 @@ class LoadAccountViewModel(
         // until it is set again.
         getCurrentBalanceContinuousUseCase.forceRefresh = forceRefresh
         this.getCurrentBalanceContinuousUseCase.executeInBackground(
-            onSuccess = {
+            onNext = {
                 currentBalanceLiveData.value = it
             },
             onSessionExpired = onSessionExpired()
@@ -404,7 +404,7 @@ class LoadAccountViewModel(
                 creditCardInfoLiveData.value = it
             },
             onSessionExpired = onSessionExpired(),
-            onLoading = {
+            onStart = {
                 setLoadBalanceSessionEnabled(false)
             }
         ).addToCollector(disposableCollector)
@@ -416,7 +416,7 @@ class LoadAccountViewModel(
                 autoReloadStatusLiveData.value = it
             },
             onSessionExpired = onSessionExpired(),
-            onLoading = {
+            onStart = {
                 setLoadBalanceSessionEnabled(false)
             }
         ).addToCollector(disposableCollector)
@@ -441,7 +441,7 @@ class LoadAccountViewModel(
     /** Functions to disable autoReload*/
     internal fun disableAutoReload() {
         this.disableAutoReloadUseCase.executeInBackground(
-            onSuccess = {
+            onComplete = {
                 autoLoadItemState.disableButtonState = 2
                 refreshDisposable = refreshTimerOnSuccess.doOnDispose {
                     confirmAutoReloadStatus()
@@ -467,7 +467,7 @@ class LoadAccountViewModel(
                 }
             },
             onSessionExpired = onSessionExpired(),
-            onLoading = {
+            onStart = {
                 autoLoadItemState.disableButtonState = 1
                 autoLoadItemState.mainButtonVisibility = View.GONE
                 setLoadBalanceSessionEnabled(false)
@@ -524,7 +524,7 @@ class LoadAccountViewModel(
 
             },
             onSessionExpired = onSessionExpired(),
-            onLoading = {
+            onStart = {
                 redeemVoucherState.verifyVoucherButtonState = 1
                 setLoadBalanceSessionEnabled(false)
             }
@@ -536,7 +536,7 @@ class LoadAccountViewModel(
         // clears it through updatePromoCodeInfoAndError.
         redeemVoucherUseCase.voucherCode = redeemVoucherState.voucherCode
         this.redeemVoucherUseCase.executeInBackground(
-            onSuccess = {
+            onComplete = {
                 redeemVoucherState.redeemButtonState = 2
                 refreshDisposable = refreshTimerOnSuccess.doOnDispose {
                     // Timer callbacks run off the main thread, so clearing the LiveData from here
@@ -562,7 +562,7 @@ class LoadAccountViewModel(
                 }
             },
             onSessionExpired = onSessionExpired(),
-            onLoading = {
+            onStart = {
                 redeemVoucherState.redeemButtonState = 1
                 setLoadBalanceSessionEnabled(false)
             }

@@ -170,18 +170,18 @@ class TransactionHistoryFragment(viewModelFactory: TransactionHistoryViewModel.F
             val selectedMonth =
                 if (viewModel.selectedFilterMonth.displayText == "This Month") "This Month" else viewModel.selectedFilterMonth.displayText
             val dialog = AlertDialogUtil.createConfirmationDialog(
-                context = requireContext(),
-                title = getString(R.string.transaction_history_send_transactions_dialog_title),
-                message = getString(R.string.transaction_history_send_transactions_dialog_message, selectedMonth),
-                positiveRes = R.string.transaction_history_send_transactions_dialog_positive) { _, _ ->
+                requireContext(),
+                getString(R.string.transaction_history_send_transactions_dialog_title),
+                getString(R.string.transaction_history_send_transactions_dialog_message, selectedMonth),
+                R.string.transaction_history_send_transactions_dialog_positive) { _, _ ->
                 viewModel.sendTransactionByEmail()
             }
             dialog.show()
         } else {
             AlertDialogUtil.createMessageDialog(
-                context = requireContext(),
-                title = getString(R.string.transaction_history_no_transactions_dialog_title),
-                message = getString(R.string.transaction_history_no_transactions_dialog_message)).show()
+                requireContext(),
+                getString(R.string.transaction_history_no_transactions_dialog_title),
+                getString(R.string.transaction_history_no_transactions_dialog_message)).show()
         }
     }
 

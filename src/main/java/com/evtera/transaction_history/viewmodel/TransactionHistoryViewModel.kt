@@ -11,6 +11,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.paging.cachedIn
 
 import com.evtera.core.func.executeInBackground
@@ -70,6 +71,9 @@ class TransactionHistoryViewModel(
     ).flow.cachedIn(viewModelScope)
 
     private inner class TransactionHistoryPagingSource : PagingSource<Int, Transaction>() {
+        // A refresh always starts again from the first page of the selected month.
+        override fun getRefreshKey(state: PagingState<Int, Transaction>): Int? = null
+
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Transaction> {
             return try {
                 // Keys are zero-based page indices, and the first load has no key, so it starts at
@@ -162,7 +166,7 @@ class TransactionHistoryViewModel(
          * Always builds this view model, whatever class is requested.
          */
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
             TransactionHistoryViewModel(getBalanceUseCase, accountRepository, permissionsRepository, accountHistoryRepository) as T
     }
 

@@ -96,9 +96,9 @@ class AutoReloadAdapter constructor(
                 it.hideKeyboard()
                 toggleCollapsedState()
                 if (isCollapsed) {
-                    context.logAnalyticsEvent(R.string.event_load_account_auto_reload_close)
+                    logAnalyticsEvent(context, R.string.event_load_account_auto_reload_close)
                 } else {
-                    context.logAnalyticsEvent(R.string.event_load_account_auto_reload_open)
+                    logAnalyticsEvent(context, R.string.event_load_account_auto_reload_open)
                 }
             }
         } else if (holder is AutoReloadViewHolder) {
@@ -120,7 +120,7 @@ class AutoReloadAdapter constructor(
 
     override fun toggleCollapsedState(toggledByUser: Boolean) {
         // This runs before super flips isCollapsed, so the negated current value is the new state.
-        viewModel.autoLoadHeaderState.isCollapsed = !isCollapsed
+        viewModel.autoLoadHeaderState.setCollapsed(!isCollapsed)
         super.toggleCollapsedState(toggledByUser)
     }
 }

@@ -27,7 +27,7 @@ class CurrentBalanceAdapter constructor(
         holder.viewBinding.viewModel = viewModel
         // The click only logs an analytics event.
         holder.itemView.setOnClickListener {
-            it.context.logAnalyticsEvent(R.string.event_load_account_current_balance_click)
+            logAnalyticsEvent(it.context, R.string.event_load_account_current_balance_click)
         }
     }
 

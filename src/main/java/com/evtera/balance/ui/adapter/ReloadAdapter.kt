@@ -109,9 +109,9 @@ class ReloadAdapter(private val viewModel: LoadAccountViewModel) : CollapsibleAd
                     it.hideKeyboard()
                     toggleCollapsedState()
                     if (isCollapsed) {
-                        context.logAnalyticsEvent(R.string.event_load_account_load_balance_close)
+                        logAnalyticsEvent(context, R.string.event_load_account_load_balance_close)
                     } else {
-                        context.logAnalyticsEvent(R.string.event_load_account_load_balance_open)
+                        logAnalyticsEvent(context, R.string.event_load_account_load_balance_open)
                     }
                 }
             }
@@ -135,7 +135,7 @@ class ReloadAdapter(private val viewModel: LoadAccountViewModel) : CollapsibleAd
     override fun toggleCollapsedState(toggledByUser: Boolean) {
         // This runs before super, so it is derived from the collapsed state as it was before the
         // toggle.
-        viewModel.loadBalanceHeaderState.isCollapsed = !isCollapsed
+        viewModel.loadBalanceHeaderState.setCollapsed(!isCollapsed)
         super.toggleCollapsedState(toggledByUser)
     }
 }

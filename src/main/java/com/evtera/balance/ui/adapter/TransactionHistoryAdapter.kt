@@ -69,7 +69,7 @@ class TransactionHistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>(
                 holder.viewBinding.imageViewItemLoadAccountArrow.setImageResource(R.drawable.all_right_arrow_blue)
                 holder.viewBinding.viewItemLoadAccountShadow.visibility = View.VISIBLE
                 holder.itemView.setOnClickListener {
-                    it.context.logAnalyticsEvent(R.string.event_load_account_transaction_history)
+                    logAnalyticsEvent(it.context, R.string.event_load_account_transaction_history)
                     // The event is logged even when getActivity returns null. In that case no
                     // screen opens.
                     it.getActivity(LoadAccountActivity::class.java)?.let { activity ->

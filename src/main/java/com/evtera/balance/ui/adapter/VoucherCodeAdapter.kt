@@ -97,9 +97,9 @@ class VoucherCodeAdapter(
                 it.hideKeyboard()
                 toggleCollapsedState()
                 if (isCollapsed) {
-                    itemContext.logAnalyticsEvent(R.string.event_load_account_voucher_close)
+                    logAnalyticsEvent(itemContext, R.string.event_load_account_voucher_close)
                 } else {
-                    itemContext.logAnalyticsEvent(R.string.event_load_account_voucher_open)
+                    logAnalyticsEvent(itemContext, R.string.event_load_account_voucher_open)
                 }
             }
         } else if (holder is VoucherCodeViewHolder) {
@@ -107,8 +107,8 @@ class VoucherCodeAdapter(
             holder.viewBinding.termsAndConditions = R.string.load_account_voucher_code_fair_use
 
             holder.viewBinding.textViewLoadVoucherTerms.setOnClickListener {
-                itemContext.logAnalyticsEvent(R.string.event_load_account_voucher_fair_use)
-                it.context.launchWebUrlIntent(it.context.getString(R.string.url_evtera_fair_use))
+                logAnalyticsEvent(itemContext, R.string.event_load_account_voucher_fair_use)
+                launchWebUrlIntent(it.context, it.context.getString(R.string.url_evtera_fair_use))
             }
         }
     }

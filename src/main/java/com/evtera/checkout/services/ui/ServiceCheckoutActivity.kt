@@ -127,7 +127,7 @@ class ServiceCheckoutActivity : UserSessionActivity() {
 
         // The observer is bound to this activity's lifecycle. eSIM accounts refresh the stored
         // card, and every other value, null included, refreshes the account balance.
-        serviceCheckoutViewModel.accountSimTypeLiveData.observe(this, object: Observer<SimType> {
+        serviceCheckoutViewModel.accountSimTypeLiveData.observe(this, object: Observer<SimType?> {
             override fun onChanged(simType: SimType?) {
                 if (simType == SimType.E_SIM) {
                     serviceCheckoutViewModel.refreshCreditCardInfo()

@@ -161,7 +161,7 @@ class ServiceCheckoutAdapter(
             holder.creditCardBinding.creditCardState =
                 (serviceCheckoutViewModel.creditCardStateLiveData.value as CreditCardItemState?)
             holder.creditCardBinding.root.setOnClickListener { view ->
-                view.context.logAnalyticsEvent(R.string.event_drawer_payment_source_click)
+                logAnalyticsEvent(view.context, R.string.event_drawer_payment_source_click)
                 // True when there is no card state or its card info is null or empty.
                 val emptyPayments =
                     (serviceCheckoutViewModel.creditCardStateLiveData.value as CreditCardItemState?)
@@ -182,12 +182,12 @@ class ServiceCheckoutAdapter(
             holder.fairUseBinding.fairUseStringRes = R.string.checkout_item_fair_use
             // The listener is set again on every bind, replacing the previous one.
             holder.itemView.setOnClickListener {
-                it.context.launchWebUrlIntent(
+                launchWebUrlIntent(it.context,
                     it.context.getString(
                         R.string.url_evtera_fair_use
                     )
                 )
-                it.context.logAnalyticsEvent(R.string.event_drawer_service_policy_click)
+                logAnalyticsEvent(it.context, R.string.event_drawer_service_policy_click)
             }
         } else if (holder is PaymentButtonViewHolder) {
             holder.paymentBinding.viewModel = serviceCheckoutViewModel

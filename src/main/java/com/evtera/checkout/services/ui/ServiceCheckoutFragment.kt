@@ -28,7 +28,7 @@ class ServiceCheckoutFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = FragmentServiceCheckoutBinding.inflate(inflater, container, false).run {
+    ): View = FragmentServiceCheckoutBinding.inflate(inflater, container, false).apply {
         // Binding expressions observe LiveData only with an owner; the view lifecycle stops them
         // when the view is destroyed.
         lifecycleOwner = viewLifecycleOwner

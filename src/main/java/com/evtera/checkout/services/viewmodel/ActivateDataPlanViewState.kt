@@ -12,7 +12,7 @@ import com.evtera.core.viewmodel.ViewState
 
 class ActivateDataPlanViewState (
     mutableLiveData: MutableLiveData<ActivateDataPlanViewState>
-) : ViewState(mutableLiveData) {
+) : ViewState<ActivateDataPlanViewState>(mutableLiveData) {
 
     /**
      * Each setter here sets hasPendingChanges only when the value differs, so reassigning the

@@ -13,7 +13,7 @@ import com.evtera.core.viewmodel.ViewState
 class CloseHeaderItemState(
     mutableLiveData: MutableLiveData<CloseHeaderItemState>
 
-) : ViewState(mutableLiveData) {
+) : ViewState<CloseHeaderItemState>(mutableLiveData) {
 
     /**
      * Backs out first, then logs; the event is logged even when the view has no

@@ -14,7 +14,7 @@ import com.evtera.core.viewmodel.ViewState
 class CurrentBalanceItemState (
     mutableLiveData: MutableLiveData<CurrentBalanceItemState>
 
-) : ViewState(mutableLiveData) {
+) : ViewState<CurrentBalanceItemState>(mutableLiveData) {
 
     /**
      * The load-account result returns to ServiceCheckoutActivity under request code 211; the

@@ -9,7 +9,7 @@ import com.evtera.core.viewmodel.ViewState
 class ItemTotalChargeItemState(
     mutableLiveData: MutableLiveData<ItemTotalChargeItemState>
 
-) : ViewState(mutableLiveData) {
+) : ViewState<ItemTotalChargeItemState>(mutableLiveData) {
 
 
     var monthlyChargeInDollars: Double = 0.0

@@ -65,7 +65,7 @@ class ServiceCheckoutViewModel(
          * This factory always builds a ServiceCheckoutViewModel and never checks modelClass, so it
          * is only valid for this type.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
             ServiceCheckoutViewModel(
                 getCurrentBalanceContinuousUseCase,
                 subscribeToReachMeUseCase,
@@ -161,7 +161,7 @@ class ServiceCheckoutViewModel(
     /**
      * Used to control enabled states for sub ViewStates.
      */
-    internal val accountSimType = accountRepository.getAccount().simType
+    internal val accountSimType = accountRepository.account.simType
 
     /**
      * View state for the close header.
@@ -214,7 +214,7 @@ class ServiceCheckoutViewModel(
             ServiceCheckoutType.REACH_ME, ServiceCheckoutType.REACH_ME_EXTEND -> R.string.event_drawer_service_pay_now_click_reachMe
             ServiceCheckoutType.CALL_FORWARDING -> R.string.event_drawer_service_pay_now_click_number
         }
-        view.context.logAnalyticsEvent(ev)
+        logAnalyticsEvent(view.context, ev)
     }
 
     /**
@@ -253,7 +253,7 @@ class ServiceCheckoutViewModel(
         }
 
         if (checkoutType == ServiceCheckoutType.DATA_PACKAGE && accountSimType != SimType.E_SIM) {
-            this.context.logAnalyticsEvent(R.string.event_drawer_service_next_click_data)
+            logAnalyticsEvent(this.context, R.string.event_drawer_service_next_click_data)
             this.findNavController()
                 .navigate(R.id.action_serviceCheckoutFragment_to_serviceCheckoutActivateDataPlanFragment)
         } else {
@@ -280,7 +280,7 @@ class ServiceCheckoutViewModel(
         val headerObserver = Observer<Any> {
             val isLoading = isCheckoutLoading.value ?: false
             val checkoutButtonState = paymentButtonState.paymentButtonState
-            headerItemState.enabled =
+            headerItemState.isEnabled =
                 !isLoading && !(checkoutType == ServiceCheckoutType.DATA_PACKAGE && checkoutButtonState == 2)
             headerItemState.executePendingChanges()
         }
@@ -294,12 +294,12 @@ class ServiceCheckoutViewModel(
          * Relate enabled state of list items to isLoading.
          */
         currentBalanceStateLiveData.addSource(isCheckoutLoading) {
-            currentBalanceItemState.enabled = !it
+            currentBalanceItemState.isEnabled = !it
             currentBalanceItemState.executePendingChanges()
         }
 
         creditCardStateLiveData.addSource(isCheckoutLoading) {
-            creditCardItemState.enabled = !it
+            creditCardItemState.isEnabled = !it
             creditCardItemState.executePendingChanges()
         }
 
@@ -351,8 +351,8 @@ class ServiceCheckoutViewModel(
             val enablePayButton =
                 isProperInitialUserState && isNotLoadingState && isEnableWithUserState
 
-            currentBalanceItemState.balanceSufficient = isWithinBalance
-            paymentButtonState.payButtonEnabled = enablePayButton
+            currentBalanceItemState.isBalanceSufficient = isWithinBalance
+            paymentButtonState.isPayButtonEnabled = enablePayButton
             paymentButtonState.paymentNotAllowedMessage =
                 if (accountSimType == SimType.E_SIM) R.string.checkout_message_no_credit_card else R.string.checkout_message_insufficient_balance
             paymentButtonState.paymentNotAllowedVisibility = if (
@@ -452,11 +452,11 @@ class ServiceCheckoutViewModel(
         // The flag is set on the shared use case and stays set for later runs.
         getCurrentBalanceContinuousUseCase.forceRefresh = true
         fetchBalanceDisposable = getCurrentBalanceContinuousUseCase
-            .executeInBackground(onSuccess = {
+            .executeInBackground(onNext = {
                 currentBalanceItemState.currentBalanceInCents = it.amountInCents
                 currentBalanceItemState.isFetchingBalance = false
                 currentBalanceItemState.executePendingChanges()
-            }, onSessionExpired = onSessionExpired(), onPreExecute = {
+            }, onSessionExpired = onSessionExpired(), onStart = {
                 currentBalanceItemState.isFetchingBalance = true
                 currentBalanceItemState.executePendingChanges()
             })
@@ -475,7 +475,7 @@ class ServiceCheckoutViewModel(
         this.viewModelScope.launch(errorHandler) {
             creditCardItemState.isLoadingVisible = true
             creditCardItemState.executePendingChanges()
-            val results = paymentsRepository.getCreditCardInformation()
+            val results = paymentsRepository.getCreditCardInformation()!!
             creditCardItemState.creditCardType = results.type
             creditCardItemState.creditCardInfo = results.readableInfo
 
@@ -504,7 +504,7 @@ class ServiceCheckoutViewModel(
             errorMessage.postValue(it.message)
             activateDataPlanState.activatePlanButtonState = 0
             activateDataPlanState.activateLaterTextColor = R.color.textColorBlue
-            activateDataPlanState.activateLaterClickable = true
+            activateDataPlanState.isActivateLaterClickable = true
             activateDataPlanState.executePendingChanges()
         })
         dataActivationJob = this.viewModelScope.launch(errorHandler) {
@@ -512,7 +512,7 @@ class ServiceCheckoutViewModel(
             // error. "Activate later" is disabled in between.
             activateDataPlanState.activatePlanButtonState = 1
             activateDataPlanState.activateLaterTextColor = R.color.textColorInactive
-            activateDataPlanState.activateLaterClickable = false
+            activateDataPlanState.isActivateLaterClickable = false
             activateDataPlanState.executePendingChanges()
             // A purchase must have succeeded first, because the id is stored by
             // beginDataPlanPurchase. A null id throws here.
@@ -559,11 +559,11 @@ class ServiceCheckoutViewModel(
      */
     private fun executePaymentUseCase(
         serviceCheckoutActivity: ServiceCheckoutActivity,
-        baseSingleUseCase: BaseSingleUseCase
+        baseSingleUseCase: BaseSingleUseCase<*>
     ) {
         // The reach me types run through the Rx use case, not a coroutine. The subscription is
         // held in disposableCollector and disposed in onCleared.
-        baseSingleUseCase.executeInBackground(onSuccess = {
+        baseSingleUseCase.executeInBackground(onComplete = {
             serviceCheckoutActivity.setResult(Activity.RESULT_OK)
             if (accountSimType != SimType.E_SIM) {
                 // Only balance-paying (non-eSIM) accounts show a changed balance after payment.
@@ -580,7 +580,7 @@ class ServiceCheckoutViewModel(
                     }
                 })
 
-        }, onNotValidError = {
+        }, onError = {
             it.message?.let { message ->
                 if (message.isNotEmpty()) {
                     paymentButtonState.paymentErrorMessage = it.message!!
@@ -588,7 +588,7 @@ class ServiceCheckoutViewModel(
             }
             paymentButtonState.paymentButtonState = 3
             isCheckoutLoading.postValue(false)
-        }, onSessionExpired = onSessionExpired(), onPreExecute = {
+        }, onSessionExpired = onSessionExpired(), onStart = {
             paymentButtonState.paymentButtonState = 1
             isCheckoutLoading.postValue(true)
         }).addToCollector(disposableCollector)

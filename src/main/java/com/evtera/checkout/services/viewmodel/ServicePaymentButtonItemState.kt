@@ -9,7 +9,7 @@ import com.evtera.core.viewmodel.ViewState
 
 class ServicePaymentButtonItemState(
     mutableLiveData: MutableLiveData<ServicePaymentButtonItemState>
-) : ViewState(mutableLiveData) {
+) : ViewState<ServicePaymentButtonItemState>(mutableLiveData) {
 
     /**
      * The not-allowed notice starts hidden; its text is a string resource id, defaulting to the

@@ -172,7 +172,7 @@ class CheckoutActivity : UserSessionActivity() {
         val totalSumInCentsWithoutTax =
             this.intent.extras!!.getDouble(TOTAL_CHARGE_IN_CENTS_WITHOUT_TAX_EXTRA)
         // The stored ordinal must be a valid CheckoutType index, or values() throws.
-        checkoutViewModel.setCheckoutType(CheckoutType.values().get(checkoutTypeOrdinal))
+        checkoutViewModel.checkoutType = CheckoutType.values().get(checkoutTypeOrdinal)
         checkoutViewModel.setTotalCharges(
             totalSumValue,
             totalSumInCentsWithoutTax

@@ -80,7 +80,7 @@ class CheckoutAdapter(private val checkoutViewModel: CheckoutViewModel) : Recycl
                 // The result comes back through CheckoutActivity; if the view is not hosted in
                 // one, getActivity yields null and the click starts nothing.
                 holder.creditCardBinding.root.setOnClickListener { view ->
-                    view.context.logAnalyticsEvent(R.string.event_drawer_payment_source_click)
+                    logAnalyticsEvent(view.context, R.string.event_drawer_payment_source_click)
                     val intent = PaymentMethodActivity.createPaymentsIntent(view.context, false, true)
                     // 581: request code for picking a payment method
                     view.getActivity(CheckoutActivity::class.java)?.startActivityForResult(intent, 581)
@@ -91,8 +91,8 @@ class CheckoutAdapter(private val checkoutViewModel: CheckoutViewModel) : Recycl
                 holder.fairUseBinding.fairUseStringRes = R.string.checkout_item_fair_use
                 holder.itemView.setOnClickListener {
                     val context = it.context
-                    context.logAnalyticsEvent(R.string.event_drawer_fair_use_click)
-                    context.launchWebUrlIntent(context.getString(R.string.url_evtera_fair_use))
+                    logAnalyticsEvent(context, R.string.event_drawer_fair_use_click)
+                    launchWebUrlIntent(context, context.getString(R.string.url_evtera_fair_use))
                 }
             }
 

@@ -60,7 +60,7 @@ class CheckoutViewModel(
         buttonStateLiveData.value = it
         // When checkout's loading value changes this button must be disabled/enabled
         buttonStateLiveData.addSource(isCheckoutLoading) { isLoading ->
-            it.setPayButtonEnabled(!isLoading)
+            it.isPayButtonEnabled = !isLoading
             it.executePendingChanges()
         }
         // There's an event that requires re-validating the pay button's state, that's credit card's loading changes
@@ -69,7 +69,7 @@ class CheckoutViewModel(
             val canEnable = (creditCardState.creditCardInfo.isNotEmpty()
                     && !creditCardState.isLoadingVisible
                     && (isCheckoutLoading.value != true))
-            it.setPayButtonEnabled(canEnable)
+            it.isPayButtonEnabled = canEnable
             it.executePendingChanges()
         }
     }
@@ -83,12 +83,12 @@ class CheckoutViewModel(
         creditCardStateLiveData.value = creditCardItemState
 
         headerStateLiveData.addSource(isCheckoutLoading) { isLoading ->
-            headerItemState.setEnabled(!isLoading)
+            headerItemState.isEnabled = !isLoading
             headerItemState.executePendingChanges()
         }
 
         creditCardStateLiveData.addSource(isCheckoutLoading) { isLoading ->
-            creditCardItemState.setEnabled(!isLoading)
+            creditCardItemState.isEnabled = !isLoading
             creditCardItemState.executePendingChanges()
         }
     }
@@ -144,31 +144,31 @@ class CheckoutViewModel(
         // The amount is kept in cents as a Double and excludes tax. The tax rate comes later from
         // the credit card info.
         totalChargeNoTaxInCents = totalChargeInCents
-        totalChargeItemState.setTotalWithoutTaxInDollars(totalCharge)
+        totalChargeItemState.totalWithoutTaxInDollars = totalCharge
         totalChargeItemState.executePendingChanges()
     }
 
     private fun initializeVMForAutoReload() {
-        headerItemState.setHeaderStringRes(R.string.checkout_header_confirm_auto_reload)
+        headerItemState.headerStringRes = R.string.checkout_header_confirm_auto_reload
         headerItemState.executePendingChanges()
 
-        totalChargeItemState.setTotalLabelStringRes(R.string.checkout_item_auto_reload_total_label)
-        totalChargeItemState.setAutoReloadDescVisibility(View.VISIBLE)
+        totalChargeItemState.totalLabelStringRes = R.string.checkout_item_auto_reload_total_label
+        totalChargeItemState.autoReloadDescVisibility = View.VISIBLE
         totalChargeItemState.executePendingChanges()
 
-        payButtonItemState.setButtonDefaultStringRes(R.string.checkout_footer_button_enable_auto_reload)
+        payButtonItemState.buttonDefaultStringRes = R.string.checkout_footer_button_enable_auto_reload
         payButtonItemState.executePendingChanges()
     }
 
     private fun initializeVMForLoadBalance() {
-        headerItemState.setHeaderStringRes(R.string.checkout_header_confirm)
+        headerItemState.headerStringRes = R.string.checkout_header_confirm
         headerItemState.executePendingChanges()
 
-        totalChargeItemState.setTotalLabelStringRes(R.string.checkout_item_total_charge_label)
-        totalChargeItemState.setAutoReloadDescVisibility(View.GONE)
+        totalChargeItemState.totalLabelStringRes = R.string.checkout_item_total_charge_label
+        totalChargeItemState.autoReloadDescVisibility = View.GONE
         totalChargeItemState.executePendingChanges()
 
-        payButtonItemState.setButtonDefaultStringRes(R.string.checkout_footer_button_pay_now)
+        payButtonItemState.buttonDefaultStringRes = R.string.checkout_footer_button_pay_now
         payButtonItemState.executePendingChanges()
     }
 
@@ -181,15 +181,15 @@ class CheckoutViewModel(
         getCreditCardUseCase
             .executeInBackground(
                 onSuccess = { creditCardInfo ->
-                    creditCardItemState.setLoadingVisible(false)
-                    creditCardItemState.setCreditCardType(creditCardInfo.type)
-                    creditCardItemState.setCreditCardInfo(creditCardInfo.readableInfo)
+                    creditCardItemState.isLoadingVisible = false
+                    creditCardItemState.creditCardType = creditCardInfo.type
+                    creditCardItemState.creditCardInfo = creditCardInfo.readableInfo
                     creditCardItemState.executePendingChanges()
 
-                    totalChargeItemState.setTaxRate(creditCardInfo.taxRate)
+                    totalChargeItemState.taxRate = creditCardInfo.taxRate
                     totalChargeItemState.executePendingChanges()
                 },
-                onGeneric = { error ->
+                onError = { error ->
                     Toast.makeText(
                         checkoutActivity,
                         error.message ?: "An unexpected error occurred, try again later",
@@ -200,7 +200,7 @@ class CheckoutViewModel(
                 },
                 onSessionExpired = onSessionExpired(),
                 onStart = {
-                    creditCardItemState.setLoadingVisible(true)
+                    creditCardItemState.isLoadingVisible = true
                     creditCardItemState.executePendingChanges()
                 }
             )
@@ -213,11 +213,11 @@ class CheckoutViewModel(
         val singleInteractor: BaseSingleUseCase<*> =
             if (checkoutType == CheckoutActivity.CheckoutType.AUTO_RELOAD) {
                 enableAutoReloadUseCase.also { enableAutoReload ->
-                    enableAutoReload.setReloadAmountInCents(totalChargeNoTaxInCents)
+                    enableAutoReload.reloadAmountInCents = totalChargeNoTaxInCents
                 }
             } else {
                 reloadBalanceUseCase.also { reloadBalance ->
-                    reloadBalance.setReloadAmountInCents(totalChargeNoTaxInCents)
+                    reloadBalance.reloadAmountInCents = totalChargeNoTaxInCents
                 }
             }
         // When the view is not hosted in a CheckoutActivity, nothing is charged and no state
@@ -235,10 +235,10 @@ class CheckoutViewModel(
         // they disable or enable the header, the card row and the pay button.
         singleInteractor
             .executeInBackground(
-                onSuccess = {
+                onComplete = {
                     checkoutActivity.setResult(Activity.RESULT_OK)
                     // 2: payment succeeded
-                    payButtonItemState.setPaymentButtonState(2)
+                    payButtonItemState.paymentButtonState = 2
                     isCheckoutLoading.postValue(false)
 
                     timerAfterSuccess
@@ -252,22 +252,22 @@ class CheckoutViewModel(
                             }
                         }.addToCollector(disposableCollector)
                 },
-                onGeneric = { error ->
+                onError = { error ->
                     error.message?.let {
                         // An empty or null message keeps whatever error text was set on the button
                         // before.
                         if (it.isNotEmpty()) {
-                            payButtonItemState.setPaymentErrorMessage(it)
+                            payButtonItemState.paymentErrorMessage = it
                         }
                     }
                     // 3: payment failed
-                    payButtonItemState.setPaymentButtonState(3)
+                    payButtonItemState.paymentButtonState = 3
                     isCheckoutLoading.postValue(false)
                 },
                 onSessionExpired = onSessionExpired(),
                 onStart = {
                     // 1: payment in progress
-                    payButtonItemState.setPaymentButtonState(1)
+                    payButtonItemState.paymentButtonState = 1
                     isCheckoutLoading.postValue(true)
                 }
             )

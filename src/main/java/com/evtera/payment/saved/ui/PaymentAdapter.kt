@@ -118,7 +118,7 @@ class PaymentAdapter(
                 // creditCardInfo is read when clicked, not when bound, so the title follows the
                 // latest state.
                 holder.itemView.setOnClickListener {
-                    holder.itemView.context.logAnalyticsEvent(R.string.event_payment_update_source)
+                    logAnalyticsEvent(holder.itemView.context, R.string.event_payment_update_source)
                     val activity: PaymentMethodActivity? = it.getActivity(PaymentMethodActivity::class.java)
                     val navDirection = SavedPaymentMethodFragmentDirections.actionPaymentMainFragmentToPaymentEditFragment()
                     // Falls back to false when the view is not hosted in a PaymentMethodActivity.
@@ -128,13 +128,13 @@ class PaymentAdapter(
                     } else {
                         holder.itemView.context.getString(R.string.payment_method_add)
                     }
-                    activity?.actionBarTitle = title
+                    activity?.setActionBarTitle(title)
                     navController?.navigate(navDirection)
                 }
             }
             is CurrentSourceViewHolder -> {
                 holder.itemView.setOnClickListener {
-                    holder.itemView.context.logAnalyticsEvent(R.string.event_payment_current_source)
+                    logAnalyticsEvent(holder.itemView.context, R.string.event_payment_current_source)
                 }
                 holder.paymentCurrentBinding.ccIconDrawable = ccIconDrawable
                 holder.paymentCurrentBinding.creditCardInfo = creditCardInfo

@@ -68,7 +68,8 @@ class SavedPaymentMethodFragment(viewModelFactory: SavedPaymentMethodViewModel.F
         super.onResume()
 
         // Reported on every resume so returning to this screen is logged again.
-        requireActivity().setCurrentScreen(
+        setCurrentScreen(
+            requireActivity(),
             R.string.screen_name_load_account_payment_methods,
             R.string.screen_class_load_account
         )

@@ -17,12 +17,12 @@ class SavedPaymentMethodViewModel(private val getCreditCardUseCase: GetCreditCar
     fun refreshPaymentInfo() {
         // The request is kept in disposableCollector so onCleared can cancel it if the ViewModel
         // goes away mid-request.
-        addToCollector(getCreditCardUseCase.executeInBackground({
+        getCreditCardUseCase.executeInBackground({
             creditCardInfoLiveData.value = it
         }, {
             // On failure, fall back to an empty generic card
             creditCardInfoLiveData.value = CreditCardInfo(CreditCardInfo.Type.GENERIC, "", "", "", 0.0)
-        }, sessionExpiredCallback = onSessionExpired()), disposableCollector)
+        }, onSessionExpired = onSessionExpired()).addToCollector(disposableCollector)
     }
 
     override fun onCleared() {

@@ -56,7 +56,7 @@ class UpdatePaymentMethodFragment(
         viewModel.setCloseActivityOnSuccess(navigationArguments.shouldCloseOnSuccess)
         viewModel.setCanadianProvinces(canadaStates)
 
-        viewModel.countryNames.observe(viewLifecycleOwner, object : Observer<MutableList<String>> {
+        viewModel.countryNames.observe(viewLifecycleOwner, object : Observer<MutableList<String>?> {
             override fun onChanged(t: MutableList<String>?) {
                 val listCountryNames = ArrayList<String>()
                 // A null list emission would throw here.
@@ -69,7 +69,7 @@ class UpdatePaymentMethodFragment(
             }
         })
 
-        viewModel.countryName.observe(viewLifecycleOwner, object : Observer<String> {
+        viewModel.countryName.observe(viewLifecycleOwner, object : Observer<String?> {
             override fun onChanged(t: String?) {
                 // Province validation is re-run on every country change. Province suggestions are
                 // offered only when the country equals "canada", ignoring case. For any other
@@ -89,7 +89,7 @@ class UpdatePaymentMethodFragment(
         })
 
         // The event carries no payload. Each emission navigates back to the main payment screen.
-        viewModel.isPaymentMethodUpdated.observe(viewLifecycleOwner, object : Observer<Void> {
+        viewModel.isPaymentMethodUpdated.observe(viewLifecycleOwner, object : Observer<Void?> {
             override fun onChanged(t: Void?) {
                 val directions = UpdatePaymentMethodFragmentDirections.actionPaymentEditFragmentToPaymentMainFragment()
                 findNavController().navigate(directions)

@@ -95,7 +95,7 @@ class UpdatePaymentMethodViewModel(
 
         getCountriesUseCase.executeInBackground(
             onSuccess = { countryNames.value = it.toMutableList() },
-            onExpiredToken = onSessionExpired()
+            onSessionExpired = onSessionExpired()
         ).addToCollector(disposableCollector)
     }
 
@@ -162,13 +162,13 @@ class UpdatePaymentMethodViewModel(
                 savePaymentButtonState.value = 2
                 finishUpdate(view)
             },
-            onFailure = {
+            onError = {
                 savePaymentButtonErrorMessage.value = it.message.orEmpty()
                 savePaymentButtonState.value = 3
                 areFieldsEnabled.value = true
             },
-            onExpiredToken = onSessionExpired(),
-            beforeExecute = {
+            onSessionExpired = onSessionExpired(),
+            onStart = {
                 savePaymentButtonState.value = 1
                 areFieldsEnabled.value = false
             }
