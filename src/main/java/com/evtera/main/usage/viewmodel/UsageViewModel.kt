@@ -56,7 +56,7 @@ class UsageViewModel(
         private val permissionsRepository: AccountPermissionsRepository
     ) : ViewModelProvider.NewInstanceFactory() {
 
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // modelClass is not checked, so this factory always builds a UsageViewModel.
             return UsageViewModel(accountRepository, permissionsRepository) as T
         }
