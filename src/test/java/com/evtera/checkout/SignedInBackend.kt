@@ -64,6 +64,14 @@ class SignedInBackend(email: String, password: String) : Closeable {
     val paymentsRepository = repositories.providePaymentsRepository(endpoints.providePaymentsEndpoint(commandRetrofit), accountRepository)
     val balanceRepository = repositories.provideBalanceRepository(endpoints.provideBalanceEndpoint(commandRetrofit),
         endpoints.provideHistoryEndpoint(restRetrofit), sharedPreferences, sessionManager)
+    private val permissionsRepository = repositories.providePermissionsRepository(sessionManager, accountRepository,
+        database.userPermissionDao(), database.restrictionWithScopesAndTypesDao())
+    val phoneNumbersRepository = repositories.providePhoneNumbersRepository(sharedPreferences,
+        endpoints.provideNumbersEndpoint(restRetrofit), endpoints.provideLegacyNumbersEndpoint(commandRetrofit),
+        database.phoneNumberDao(), sessionManager, accountRepository, permissionsRepository)
+    val dataPlansRepository = repositories.provideDataPackagesRepository(countryParser,
+        endpoints.provideDataPackagesEndpoint(restRetrofit), endpoints.provideLegacyDataPackagesEndpoint(commandRetrofit),
+        sessionManager, accountRepository, permissionsRepository, simNetworkRepository)
 
     init {
         // FirebaseInitProvider does this when the app starts; sign-in tags crash reports.
@@ -76,6 +84,15 @@ class SignedInBackend(email: String, password: String) : Closeable {
     }
 
     fun settle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the main looper run until [done] holds; for work that hops to another thread first. */
+    fun settleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            settle()
+            Thread.sleep(10)
+        }
+    }
 
     override fun close() {
         backend.stop()

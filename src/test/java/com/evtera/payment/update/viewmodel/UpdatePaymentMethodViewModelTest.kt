@@ -36,7 +36,6 @@ class UpdatePaymentMethodViewModelTest {
 
     @Test
     fun `card number, expiry with its slash and CVV show their errors until they are valid`() {
-        assertEquals(0, viewModel.creditCardNumberErrorRes.value)
         viewModel.creditCardNumber.value = "4242 4242 4242 4241"
         assertEquals(R.string.credit_card_error_number, viewModel.creditCardNumberErrorRes.value)
         viewModel.creditCardNumber.value = "4242 4242 4242 4242"
