@@ -110,15 +110,15 @@ class ReachMeFragment : UserSessionFragment(){
                     viewBinding.reachMeLocationPicker.didCitySpinner.setSpinnerAdapter(adapter)
                 })
 
-        viewBinding.reachMeLocationPicker.didProvinceSpinner.onItemSelectedListener =
+        viewBinding.reachMeLocationPicker.didProvinceSpinner.setOnItemSelectedListener(
                 object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(parent: AdapterView<*>, view: View?,
                                                 position: Int, id: Long) {
                         // The cast relies on the province spinner being fed only CFProvince items
                         // by the reachMeProvinces observer.
                         val province = parent.getItemAtPosition(position) as CFProvince
-                        viewModel.getLocationPickerViewState().chosenProvince = province
-                        viewModel.getLocationPickerViewState().executePendingBindings()
+                        viewModel.locationPickerViewState.setChosenProvince(province)
+                        viewModel.locationPickerViewState.executePendingBindings()
                         // Each province selection requests a new city list, which the
                         // reachMeCities observer puts into the city spinner.
                         viewModel.getCitiesForSpinner()
@@ -127,23 +127,23 @@ class ReachMeFragment : UserSessionFragment(){
                     override fun onNothingSelected(parent: AdapterView<*>) {
 
                     }
-                }
+                })
 
-        viewBinding.reachMeLocationPicker.didCitySpinner.onItemSelectedListener =
+        viewBinding.reachMeLocationPicker.didCitySpinner.setOnItemSelectedListener(
                 object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(parent: AdapterView<*>, view: View?,
                                                 position: Int, id: Long) {
                         // The chosen city is only recorded here; startCheckout later reads its
                         // didId for a new subscription.
                         val city = parent.getItemAtPosition(position) as CFCity
-                        viewModel.getLocationPickerViewState().chosenCity = city
-                        viewModel.getLocationPickerViewState().executePendingBindings()
+                        viewModel.locationPickerViewState.chosenCity = city
+                        viewModel.locationPickerViewState.executePendingBindings()
                     }
 
                     override fun onNothingSelected(parent: AdapterView<*>) {
 
                     }
-                }
+                })
 
         addUserSessionViewModel(viewModel)
 
@@ -194,9 +194,8 @@ class ReachMeFragment : UserSessionFragment(){
     internal fun startCheckout(reachMeInfoStatus: ReachMeInfoStatus, reachMePackage: ReachMePackage) {
         if (!reachMeInfoStatus.isReachMePurchased) {
             // the chosen city's number wins; otherwise fall back to the status' number
-            val chosenCity = viewModel.getLocationPickerViewState().chosenCity
-            // Both sources may be null; the null is passed on to checkout unchanged.
-            val numberDidId: String? = chosenCity?.didId ?: reachMeInfoStatus.checkoutDidId
+            val chosenCity = viewModel.locationPickerViewState.chosenCity
+            val numberDidId: String = chosenCity?.didId ?: reachMeInfoStatus.checkoutDidId
 
             // new subscription
             startNewReachMeSubscriptionCheckout(numberDidId, reachMeInfoStatus.currentFormattedDate, reachMePackage)
@@ -213,7 +212,7 @@ class ReachMeFragment : UserSessionFragment(){
             // fixed -> fixed
 
             val totalDescription = getString(R.string.checkout_reachme_purchase_fixed,
-                    reachMePackage.durationInMonths, reachMePackage.getPotentialFixedDurationEndDate())
+                    reachMePackage.durationInMonths, reachMePackage.potentialFixedDurationEndDate)
 
             startUpdateReachMeSubscriptionCheckout(
                     reachMeInfoStatus.renewServiceId, totalDescription, reachMePackage)
@@ -223,13 +222,13 @@ class ReachMeFragment : UserSessionFragment(){
         }
     }
 
-    private fun startNewReachMeSubscriptionCheckout(numberDidId: String?,
+    private fun startNewReachMeSubscriptionCheckout(numberDidId: String,
                                                     currentFormattedDate: String,
                                                     reachMePackage: ReachMePackage) {
         val totalDescription: String
         if (!reachMePackage.isRecurring) {
             totalDescription = getString(R.string.checkout_reachme_purchase_fixed,
-                    reachMePackage.durationInMonths, reachMePackage.getPotentialFixedDurationEndDate())
+                    reachMePackage.durationInMonths, reachMePackage.potentialFixedDurationEndDate)
         } else {
             totalDescription = getString(R.string.checkout_reachme_purchase_recurring,
                     currentFormattedDate)
@@ -239,7 +238,7 @@ class ReachMeFragment : UserSessionFragment(){
                 numberDidId,
                 reachMePackage.durationInMonths,
                 reachMePackage.title,
-                reachMePackage.getPriceInCents(),
+                reachMePackage.priceInCents,
                 totalDescription,
                 CHECKOUT_REQUEST)
     }
@@ -251,7 +250,7 @@ class ReachMeFragment : UserSessionFragment(){
                 renewServiceId,
                 reachMePackage.durationInMonths,
                 reachMePackage.title,
-                reachMePackage.getPriceInCents(),
+                reachMePackage.priceInCents,
                 totalDescription,
                 CHECKOUT_REQUEST)
     }
