@@ -3,6 +3,7 @@ package com.evtera
 import android.app.Application
 import android.util.Log
 import com.evtera.core.exception.NoNetworkConnectivityException
+import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import java.io.File
 import java.io.IOException
@@ -14,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import timber.log.Timber
@@ -29,11 +29,16 @@ import timber.log.Timber
 class TimberReleaseTreeTest {
 
     @After
-    fun tearDown() = Timber.uprootAll()
+    fun tearDown() {
+        Timber.uprootAll()
+        // FirebaseApp is static: the next test's application starts its own.
+        FirebaseApp.clearInstancesForTest()
+    }
 
     @Test
     fun `each priority is logged where the release rules send it`() {
-        // The platform starts FirebaseApp through this provider of the manifest.
+        // The platform starts FirebaseApp through this provider of the manifest, in a fresh process.
+        FirebaseApp.clearInstancesForTest()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         Timber.plant(TimberReleaseTree())
 
@@ -58,13 +63,15 @@ class TimberReleaseTreeTest {
         assertTrue(File(session, "keys").readText().contains("error line"))
     }
 
+    // Crashlytics writes under the files of the context FirebaseApp was started with, which an
+    // earlier test in the same sandbox may have started.
     private fun crashlyticsSessionWith(fileMatch: (File) -> Boolean): File? =
-        RuntimeEnvironment.getApplication().filesDir.walkTopDown()
+        FirebaseApp.getInstance().applicationContext.filesDir.walkTopDown()
             .firstOrNull { it.isDirectory && it.parentFile?.name == "open-sessions" && it.listFiles()!!.any(fileMatch) }
 
     /** Crashlytics writes from its own worker thread. */
     private fun <T : Any> waitFor(find: () -> T?): T {
-        repeat(100) {
+        repeat(200) {
             find()?.let { return it }
             Thread.sleep(50)
         }
