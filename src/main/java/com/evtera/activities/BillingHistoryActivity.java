@@ -8,7 +8,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import com.evtera.analytics.FirebaseAnalyticsUtilKt;
+import com.evtera.R;
+import com.evtera.core.utils.FirebaseAnalyticsUtilKt;
 import com.evtera.databinding.ActivityBillingHistoryBinding;
 import com.evtera.fragments.BillingHistoryFragment;
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evtera.R;
-import com.evtera.views.EvteRaSpinner;
+import com.evtera.core.view.EvteRaSpinner;
 
 /**
  * Holds the views of R.layout.fragment_usage_list plus five bindable variables: two strings and

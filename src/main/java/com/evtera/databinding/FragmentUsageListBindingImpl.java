@@ -43,7 +43,7 @@ public class FragmentUsageListBindingImpl extends FragmentUsageListBinding {
             , (android.widget.Button) bindings[8]
             , (android.widget.ProgressBar) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (com.evtera.views.EvteRaSpinner) bindings[3]
+            , (com.evtera.core.view.EvteRaSpinner) bindings[3]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[1]

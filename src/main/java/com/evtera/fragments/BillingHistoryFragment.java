@@ -25,7 +25,7 @@ import com.evtera.network.response.GetBillingHistoryResponse;
 import com.evtera.network.service.BillingHistoryService;
 import com.evtera.utils.AlertDialogUtil;
 import com.evtera.utils.AppUtil;
-import com.evtera.views.EvteRaItemDecoration;
+import com.evtera.core.view.EvteRaItemDecoration;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.evtera.R;
-import com.evtera.analytics.FirebaseAnalyticsUtilKt;
+import com.evtera.core.utils.FirebaseAnalyticsUtilKt;
 import com.evtera.module.data.local.database.EvteRaDatabaseManager;
 import com.evtera.module.data.local.database.entities.User;
 import com.evtera.utils.AppUtil;

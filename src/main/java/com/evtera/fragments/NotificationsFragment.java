@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.evtera.R;
-import com.evtera.core.func.ExtensionFunctionsKt;
+import com.evtera.core.func.ExtensionFunctionsKtKt;
 import com.evtera.databinding.FragmentNotificationsBinding;
 import com.evtera.utils.AppUtil;
 
@@ -31,7 +31,7 @@ public class NotificationsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         notificationsBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_notifications, container, false);
         // The window insets are applied as padding on all four sides of the root.
-        ExtensionFunctionsKt.addWindowInsetsToPaddingAllSides(notificationsBinding.getRoot());
+        ExtensionFunctionsKtKt.addWindowInsetsToPaddingAllSides(notificationsBinding.getRoot());
 
         disposableCollector = new CompositeDisposable();
         notificationsBinding.recyclerViewNotifications.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -20,7 +20,7 @@ import com.facebook.FacebookSdk;
 import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 import com.evtera.R;
-import com.evtera.core.func.ExtensionFunctionsKt;
+import com.evtera.core.func.ExtensionFunctionsKtKt;
 import com.evtera.databinding.FragmentReferralsBinding;
 import com.evtera.network.EvteRaRequestManager;
 import com.evtera.network.request.GetReferralCodeRequest;
@@ -62,7 +62,7 @@ public class ReferralFragment extends Fragment {
 
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         referralsBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_referrals, container, false);
-        ExtensionFunctionsKt.addWindowInsetsToPaddingAllSides(referralsBinding.getRoot());
+        ExtensionFunctionsKtKt.addWindowInsetsToPaddingAllSides(referralsBinding.getRoot());
         referralsBinding.textViewReferralDetails.setText(Html.fromHtml("<u>Details..</u>"));
         // The code is requested again on every view creation.
         getReferralCode();
@@ -88,7 +88,7 @@ public class ReferralFragment extends Fragment {
         getReferralDisposable = new EvteRaRequestManager(getActivity())
                 .createRetrofit(getReferralCodeRequest)
                 .create(ReferralService.class)
-                .getReferralCode()
+                .getReferralCode("getReferralVoucher")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(this::showReferralCodeAndMessage)
@@ -164,8 +164,7 @@ public class ReferralFragment extends Fragment {
                     // If the link dialog cannot be shown, the click has no effect.
                     if (ShareDialog.canShow(ShareLinkContent.class)) {
                         ShareLinkContent shareLinkContent = new ShareLinkContent.Builder()
-                                .setContentTitle(getString(R.string.refer_a_friend))
-                                .setContentDescription(response.getFacebookMessage())
+                                .setQuote(response.getFacebookMessage())
                                 .setContentUrl(Uri.parse("https://shop.example/order/order.php?referral_code="
                                         + response.getReferralCode()))
                                 .build();

@@ -11,7 +11,10 @@ import okhttp3.Interceptor
 
 class EvteRaRequestManager constructor(
     context: Context
-) : NetworkRequestManager(context, "https://app.example/API_Handler_release_live/?") {
+) : NetworkRequestManager(
+    context,
+    System.getProperty("evtera.command.url", "https://app.example/API_Handler_release_live/?")
+) {
 
     /**
      * This runs the primary constructor, including the interceptor setup in init, before the
@@ -35,7 +38,7 @@ class EvteRaRequestManager constructor(
         // to EXPIRED_SESSION and a message is present.
         return Interceptor {
             val response = it.proceed(it.request())
-            val responseInfo = response.body().parseResponseInfo()
+            val responseInfo = response.body.parseResponseInfo()
             // A missing info block or an empty code skips the error-code lookup.
             if (responseInfo != null && !TextUtils.isEmpty(responseInfo.code)) {
                 val errorCode = ErrorCode.getValue(responseInfo.code)

@@ -73,14 +73,14 @@ public class UsageViewModel extends AndroidViewModel {
             usageTabTypeList.remove(UsageTabType.CALLS);
         }
 
-        if (smsRestriction.isRestricted) {
+        if (smsRestriction.isRestricted()) {
             usageTabTypeList.remove(UsageTabType.SMS);
         }
 
-        if (voiceRestriction.isRestricted) {
+        if (voiceRestriction.isRestricted()) {
             usageTabTypeList.remove(UsageTabType.CALLS);
         }
-        if (dataRestriction.isRestricted) {
+        if (dataRestriction.isRestricted()) {
             usageTabTypeList.remove(UsageTabType.DATA);
         }
 

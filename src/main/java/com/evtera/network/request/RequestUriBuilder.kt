@@ -116,7 +116,7 @@ class RequestUriBuilder {
     @SuppressWarnings("DEPRECATION")
     fun buildHttpUrl(request: Request): HttpUrl {
         // Any query already on the request URL is kept, and the new parameters are added after it.
-        val builder = request.url().newBuilder()
+        val builder = request.url.newBuilder()
         val url = addRequestParameters(builder).build()
 
         return url
