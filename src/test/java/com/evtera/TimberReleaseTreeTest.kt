@@ -40,6 +40,8 @@ class TimberReleaseTreeTest {
         // The platform starts FirebaseApp through this provider of the manifest, in a fresh process.
         FirebaseApp.clearInstancesForTest()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        // Timber's forest is static: earlier tests' applications planted their own trees.
+        Timber.uprootAll()
         Timber.plant(TimberReleaseTree())
 
         Timber.d("debug line")
