@@ -82,6 +82,7 @@ class UpdatePaymentMethodViewModel(
 
     init {
         savePaymentButtonState.value = 0
+        savePaymentButtonErrorMessage.value = ""
         areFieldsEnabled.value = true
         isSavePaymentButtonEnabled.value = false
         listOf<LiveData<*>>(
