@@ -65,8 +65,9 @@ class TransactionHistoryViewModel(
     var selectedFilterMonth = MonthFilterSelectorDialog.FilterMonth.CURRENT
         private set
 
+    // Keys count pages of the load size, so the first load takes one page as well.
     val transactionsFlow: Flow<PagingData<Transaction>> = Pager(
-        config = PagingConfig(pageSize = 10),
+        config = PagingConfig(pageSize = 10, initialLoadSize = 10),
         pagingSourceFactory = { TransactionHistoryPagingSource() }
     ).flow.cachedIn(viewModelScope)
 

@@ -195,7 +195,7 @@ class HistoryMapper {
         val sdf = SimpleDateFormat("MM:yyyy", Locale.US).format(
             Date(epochDateTime * 1000)
         )
-        val timeStampArray = sdf.split(*charArrayOf())
+        val timeStampArray = sdf.split(':')
         return timeStampArray.map { it.toInt() }.toTypedArray()
     }
 }
