@@ -49,8 +49,9 @@ class ServiceCheckoutActivity : UserSessionActivity() {
         // lay the content out behind the system bars
         window.decorView.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        setContentView(R.layout.activity_service_checkout)
 
+        // Created before the layout, since the fragments it inflates take this view model from the
+        // activity without a factory of their own.
         serviceCheckoutViewModel = ViewModelProvider(
             this,
             viewModelFactory
@@ -58,6 +59,7 @@ class ServiceCheckoutActivity : UserSessionActivity() {
             ServiceCheckoutViewModel::class.java
         )
         addUserSessionViewModel(serviceCheckoutViewModel)
+        setContentView(R.layout.activity_service_checkout)
 
         // The checkout type travels as its enum ordinal, so it indexes straight into values(). If
         // the extra is missing, getInt returns 0 and the screen opens as REACH_ME. An ordinal
