@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
 import com.evtera.R
-import com.evtera.activities.ApplyStickerSimSelectionActivity
+import com.evtera.apply_sticker.ui.ApplyStickerSimSelectionActivity
 import com.evtera.activities.ContactNumbersPageActivity
 import com.evtera.activities.RoamingDataSetupActivity
 import com.evtera.core.func.launchDialer
