@@ -41,6 +41,8 @@ public class FAQActivityArgs implements NavArgs {
       int faqIndex;
       faqIndex = bundle.getInt("faqIndex");
       __result.arguments.put("faqIndex", faqIndex);
+    } else {
+      __result.arguments.put("faqIndex", -1);
     }
     return __result;
   }
@@ -53,7 +55,7 @@ public class FAQActivityArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getFaqIndex() {
-    // Requires faqIndex to be set. A missing key unboxes null and throws NullPointerException.
+    // fromBundle gives -1, the index of no page, when the bundle carries none.
     return (int) arguments.get("faqIndex");
   }
 
