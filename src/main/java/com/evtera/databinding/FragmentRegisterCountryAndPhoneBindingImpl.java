@@ -419,11 +419,11 @@ public class FragmentRegisterCountryAndPhoneBindingImpl extends FragmentRegister
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            com.evtera.binding.KRBindingAdapter.setErrorStringResource(this.tilRegisterCountry, viewModelCountryErrorMessageGetValueJavaLangObjectNull);
+            com.evtera.core.view.KRBindingAdapter.setErrorStringResource(this.tilRegisterCountry, viewModelCountryErrorMessageGetValueJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.evtera.binding.KRBindingAdapter.setErrorStringResource(this.tilRegisterPhoneNumber, viewModelPhoneNumberErrorMessageGetValueJavaLangObjectNull);
+            com.evtera.core.view.KRBindingAdapter.setErrorStringResource(this.tilRegisterPhoneNumber, viewModelPhoneNumberErrorMessageGetValueJavaLangObjectNull);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

@@ -50,21 +50,21 @@ class AccountDetailsViewModel : ViewModel() {
      * The three button observers do the same thing and differ only in the value type they accept.
      */
     private val fieldObserverForButton = object : Observer<String> {
-        override fun onChanged(s: String?) {
+        override fun onChanged(s: String) {
             isContinueButtonEnabled.value =
                 areFieldsFilled() && areErrorsResolved() && doesUserAgreedToTermsAndConditions()
         }
     }
 
     private val errorStringResObserverForButton = object : Observer<Int> {
-        override fun onChanged(integer: Int?) {
+        override fun onChanged(integer: Int) {
             isContinueButtonEnabled.value =
                 areFieldsFilled() && areErrorsResolved() && doesUserAgreedToTermsAndConditions()
         }
     }
 
     private val fieldObserverForCheckBox = object : Observer<Boolean> {
-        override fun onChanged(b: Boolean?) {
+        override fun onChanged(b: Boolean) {
             isContinueButtonEnabled.value =
                 areFieldsFilled() && areErrorsResolved() && doesUserAgreedToTermsAndConditions()
         }

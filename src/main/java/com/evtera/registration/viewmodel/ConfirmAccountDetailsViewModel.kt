@@ -59,7 +59,7 @@ class ConfirmAccountDetailsViewModel(
             cliCountryCodeIso3 = homeCountryIso3
             phoneNumber = phoneNumberWithDialingCode
             simSerialNumber = simSerial
-            tablet = isDeviceTablet
+            isTablet = isDeviceTablet
         }.also {
             val disposable = it.executeInBackground(
                 onSuccess = {
@@ -68,11 +68,11 @@ class ConfirmAccountDetailsViewModel(
                 onError = { throwable ->
                     registrationErrorMessage.value = throwable.message
                 },
-                onLoading = {
+                onStart = {
                     progressBarVisibility.value = View.VISIBLE
                     buttonVisibility.value = View.GONE
                 },
-                onStoppedLoading = {
+                onFinish = {
                     progressBarVisibility.value = View.GONE
                     buttonVisibility.value = View.VISIBLE
                 }

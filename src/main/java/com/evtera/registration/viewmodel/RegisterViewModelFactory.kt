@@ -16,7 +16,7 @@ class RegisterViewModelFactory constructor(private val verifySimSerialNumberUseC
      * first branch. Branch order therefore matters. Any unlisted class throws rather than
      * returning null.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return when {
             modelClass.isAssignableFrom(VerifySimSerialViewModel::class.java) -> VerifySimSerialViewModel(verifySimSerialNumberUseCase) as T
             modelClass.isAssignableFrom(CountryAndPhoneViewModel::class.java) -> CountryAndPhoneViewModel(getCountriesForRegistrationUseCase) as T

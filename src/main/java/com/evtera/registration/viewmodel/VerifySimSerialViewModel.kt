@@ -65,13 +65,13 @@ class VerifySimSerialViewModel(private val verifySimSerialNumberUseCase: VerifyS
 
         imageViewESimSerialVisibility.addSource(simTypeLiveData) { simType ->
             when (simType) {
-                "RESELLER_RESERVATION" -> imageViewESimSerialVisibility.postValue(View.VISIBLE)
+                "E_SIM" -> imageViewESimSerialVisibility.postValue(View.VISIBLE)
                 else -> imageViewESimSerialVisibility.postValue(View.GONE)
             }
         }
         imageViewHardSimSerialVisibility.addSource(simTypeLiveData) { simType ->
             when (simType) {
-                "HARDSIM" -> imageViewHardSimSerialVisibility.postValue(View.VISIBLE)
+                "HARD_SIM" -> imageViewHardSimSerialVisibility.postValue(View.VISIBLE)
                 else -> imageViewHardSimSerialVisibility.postValue(View.GONE)
             }
         }
@@ -122,11 +122,11 @@ class VerifySimSerialViewModel(private val verifySimSerialNumberUseCase: VerifyS
     }
 
     private fun setDialButtonVisibility(simType: String, deviceType: String) {
-        // SIM type is checked before device type, so a HARDSIM or RESELLER_RESERVATION tablet
+        // SIM type is checked before device type, so a HARD_SIM or E_SIM tablet
         // follows the SIM branch and never reaches the tablet case.
         when {
-            "HARDSIM" == simType -> dialButtonVisibility.postValue(View.GONE)
-            "RESELLER_RESERVATION" == simType -> dialButtonVisibility.postValue(View.GONE)
+            "HARD_SIM" == simType -> dialButtonVisibility.postValue(View.GONE)
+            "E_SIM" == simType -> dialButtonVisibility.postValue(View.GONE)
             "tablet" == deviceType -> dialButtonVisibility.postValue(View.GONE)
             else -> dialButtonVisibility.postValue(View.VISIBLE)
         }
@@ -134,8 +134,8 @@ class VerifySimSerialViewModel(private val verifySimSerialNumberUseCase: VerifyS
 
     private fun setSubHeaderText(simType: String, deviceType: String) {
         when {
-            "HARDSIM" == simType -> textSubHeaderStringRes.postValue(R.string.register_serial_supporting_text_hard_sim)
-            "RESELLER_RESERVATION" == simType -> textSubHeaderStringRes.postValue(R.string.register_serial_supporting_text_e_sim)
+            "HARD_SIM" == simType -> textSubHeaderStringRes.postValue(R.string.register_serial_supporting_text_hard_sim)
+            "E_SIM" == simType -> textSubHeaderStringRes.postValue(R.string.register_serial_supporting_text_e_sim)
             "tablet" == deviceType -> textSubHeaderStringRes.postValue(R.string.register_serial_supporting_text_tablet)
             else -> textSubHeaderStringRes.postValue(R.string.register_serial_supporting_text)
         }
@@ -143,16 +143,16 @@ class VerifySimSerialViewModel(private val verifySimSerialNumberUseCase: VerifyS
 
     fun verifySimSerial() {
         verifySimSerialNumberUseCase.apply {
-            setSerialNumber(simSerialLiveData.value)
+            serialNumber = simSerialLiveData.value
         }.executeInBackground({ simType ->
-            simTypeLiveData.value = simType
+            simTypeLiveData.value = simType.name
             startNextFragment.value = true
         }, { error ->
             verificationErrorMessage.postValue(error.message)
             startNextFragment.value = false
-        }, doOnSubscribe = {
+        }, onStart = {
             progressBarVisibility.postValue(View.VISIBLE)
-        }, doFinally = {
+        }, onFinish = {
             progressBarVisibility.postValue(View.GONE)
         }).addToCollector(disposableCollector)
     }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.evtera.R
-import com.evtera.adapters.RegisterCountryAdapter
+import com.evtera.registration.ui.adapter.RegisterCountryAdapter
 import com.evtera.databinding.FragmentRegisterCountryAndPhoneBinding
 import com.evtera.registration.ui.activity.RegistrationActivity
 import com.evtera.registration.viewmodel.CountryAndPhoneViewModel

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.evtera.R;
-import com.evtera.activities.ApplyStickerSimSelectionActivity;
+import com.evtera.apply_sticker.ui.ApplyStickerSimSelectionActivity;
 import com.evtera.databinding.FragmentRegisterStickerMountedBinding;
 import com.evtera.registration.ui.activity.RegistrationActivity;
 
