@@ -9,11 +9,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
 import com.evtera.R
-import com.evtera.activities.MainActivity
-import com.evtera.analytics.logAnalyticsEvent
+import com.evtera.core.utils.logAnalyticsEvent
 import com.evtera.core.func.getActivity
 import com.evtera.core.view.RecyclerItemViewRenderer
 import com.evtera.databinding.ItemMyPlansPurchaseDataPlanBinding
+import com.evtera.main.activity.MainActivity
 import com.evtera.my_plans.ui.MyPlansActivity
 import com.evtera.my_plans.viewmodel.MyPlansViewModel
 
@@ -26,7 +26,7 @@ class PurchaseDataPlanViewRenderer(
     private val viewModel: MyPlansViewModel
 ) : RecyclerItemViewRenderer(
     lifecycleOwner,
-    viewModel.isAllowedToBuyPlansLiveData(),
+    viewModel.isAllowedToBuyPlansLiveData,
     0
 ) {
 
@@ -36,7 +36,7 @@ class PurchaseDataPlanViewRenderer(
      * A single button row when buying is allowed, otherwise none, so the button is removed from
      * the list rather than disabled.
      */
-    override fun newItemCount(): Int = if (viewModel.isAllowedToBuyPlans()) 1 else 0
+    override fun newItemCount(): Int = if (viewModel.isAllowedToBuyPlans) 1 else 0
 
     override fun createViewHolder(parent: ViewGroup, itemViewType: String): RecyclerView.ViewHolder {
         val purchaseDataPlanBinding = DataBindingUtil.inflate<ItemMyPlansPurchaseDataPlanBinding>(
@@ -54,7 +54,7 @@ class PurchaseDataPlanViewRenderer(
                 logAnalyticsEvent(it.context, R.string.event_my_plans_shop)
                 // The analytics event is logged before this lookup. If the view is not hosted in
                 // MyPlansActivity, the lookup returns null and no navigation happens.
-                val myPlansActivity = getActivity(it, MyPlansActivity::class.java)
+                val myPlansActivity = it.getActivity(MyPlansActivity::class.java)
                 if (myPlansActivity != null) {
                     myPlansActivity.startActivity(
                         Intent(myPlansActivity, MainActivity::class.java)
