@@ -1,6 +1,6 @@
 package com.evtera.payment.injection
 
-import com.evtera.injection.annotations.qualifier.CountryCodesParser
+import com.evtera.core.injection.annotations.qualifier.CountryCodesParser
 import com.evtera.module.data.local.file.FileParser
 import com.evtera.module.data.local.file.entities.CountryInfo
 import com.evtera.module.data.remote.endpoint.credit_card.CreditCardEndpoint
