@@ -36,6 +36,7 @@ import com.evtera.core.view.EvteRaItemDecoration;
 import com.evtera.databinding.DialogVoiceMailBinding;
 import com.evtera.databinding.FragmentVoiceMailBinding;
 import com.evtera.module.data.local.database.EvteRaDatabaseManager;
+import com.evtera.module.data.local.database.entities.User;
 import com.evtera.module.data.local.database.entities.UserPermission;
 import com.evtera.network.response.DownloadVoiceMailResponse;
 import com.evtera.network.response.VoiceMailInfo;
@@ -62,6 +63,9 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.joda.time.DateTime;
 import org.joda.time.format.DateTimeFormat;
@@ -128,14 +132,19 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
         // so retrofit is set before onCreateView uses it.
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
-        // The account number keys the permission lookup in initializeVoiceMailAdapter. A missing
-        // login email falls back to "" for the user lookup.
+        // The account number keys the permission lookup in initializeVoiceMailAdapter. The signed-in
+        // user is found by the login email that sign-in stored.
         SharedPreferences player = context.getSharedPreferences("Persistant Globals", Context.MODE_PRIVATE);
         String loginEmail = player.getString("loginEmail", "");
 
-        accountNumber = EvteRaDatabaseManager.getInstance(context).evteRaDatabase
-                .userDao().getUser(loginEmail)
-                .accountNumber;
+        try {
+            accountNumber = BuildersKt.<User>runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> EvteRaDatabaseManager.getInstance(context).evteRaDatabase
+                            .userDao().getLoggedInUser(loginEmail, continuation))
+                    .accountNumber;
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
