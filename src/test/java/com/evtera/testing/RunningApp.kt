@@ -1,7 +1,10 @@
 package com.evtera.testing
 
 import android.app.Activity
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.widget.EditText
+import android.widget.TextView
 
 import com.evtera.R
 import com.evtera.login.ui.LoginActivity
@@ -43,6 +46,13 @@ class RunningApp : ExternalResource() {
         FirebaseApp.clearInstancesForTest()
     }
 
+    /** Restarts the server stand-in on its port with fresh state, so the sessions it gave out are unknown. */
+    fun restartServer() {
+        val port = server.port()
+        server.stop()
+        server = BackendServer.start(port)
+    }
+
     fun awaitUntil(timeoutMillis: Long = 10_000, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMillis
         while (!done()) {
@@ -71,6 +81,13 @@ class RunningApp : ExternalResource() {
             awaitUntil { intent = shadow.nextStartedActivity; intent != null }
             intent!!
         }
+
+    /** Taps the link [text] that the app made clickable in [view]. */
+    fun clickLink(view: TextView, text: String) {
+        val spanned = view.text as Spanned
+        val start = spanned.indexOf(text)
+        spanned.getSpans(start, start + text.length, ClickableSpan::class.java).single().onClick(view)
+    }
 
     companion object {
         const val SIM_EMAIL = "sim.user@example.com"

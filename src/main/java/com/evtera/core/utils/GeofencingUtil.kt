@@ -143,12 +143,23 @@ class GeofencingUtil(private val context: Context) {
     }
 
     /**
-     * This is the point at which we'll choose what geofences we want to use.
+     * This is the point at which we'll choose what geofences we want to use: one dwell fence for
+     * each entry of [GEOFENCE_TEST_LIST], keyed by its request id.
      */
     private fun createGeoFences(): MutableList<Geofence> {
         val geofences: MutableList<Geofence> = ArrayList()
 
-        TODO("make this method return actual data")
+        for (fence in GEOFENCE_TEST_LIST) {
+            geofences.add(
+                Geofence.Builder()
+                    .setRequestId(fence.key)
+                    .setCircularRegion(fence.latitude, fence.longitude, fence.radius)
+                    .setExpirationDuration(Geofence.NEVER_EXPIRE)
+                    .setTransitionTypes(Geofence.GEOFENCE_TRANSITION_DWELL)
+                    .setLoiteringDelay(LOITERING_DELAY_MILLIS)
+                    .build()
+            )
+        }
 
         return geofences
     }
@@ -160,6 +171,9 @@ class GeofencingUtil(private val context: Context) {
     class KRGeoFenceInfo(val key: String, val latitude: Double, val longitude: Double, val radius: Float)
 
     companion object {
+
+        /** How long the device stays inside a fence before the dwell transition is reported. */
+        private const val LOITERING_DELAY_MILLIS = 5 * 60 * 1000
 
         val WORK_GEOFENCE = KRGeoFenceInfo("geofence_work", 43.7072425, -79.3951583, 500f)
 
