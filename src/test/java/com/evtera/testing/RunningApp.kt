@@ -1,22 +1,38 @@
 package com.evtera.testing
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
 
 import com.evtera.R
+import com.evtera.core.view.RequestButton
 import com.evtera.login.ui.LoginActivity
 import com.evtera.main.activity.MainActivity
 import com.evtera.stubs.backend.BackendServer
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 
+import org.json.JSONObject
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 import timber.log.Timber
+
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import java.security.MessageDigest
+import java.util.concurrent.TimeUnit
 
 /**
  * The app as it runs here, for the job tests: the server stand-in on a free port of this machine
@@ -47,7 +63,7 @@ class RunningApp : ExternalResource() {
         val deadline = System.currentTimeMillis() + timeoutMillis
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for the app" }
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             Thread.sleep(10)
         }
         ShadowLooper.idleMainLooper()
@@ -71,6 +87,91 @@ class RunningApp : ExternalResource() {
             awaitUntil { intent = shadow.nextStartedActivity; intent != null }
             intent!!
         }
+
+    /**
+     * The texts shown under [root], its lists laid out in full as on a tall screen (a list only
+     * makes the rows that fit) and their rows' bindings brought up to date as the next frame would.
+     */
+    fun texts(root: View): List<String> {
+        if (root.visibility != View.VISIBLE) return emptyList()
+        if (root is RecyclerView) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20_000, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, 1080, 20_000)
+        }
+        DataBindingUtil.getBinding<ViewDataBinding>(root)?.executePendingBindings()
+        return when (root) {
+            is TextView -> listOf(root.text.toString())
+            is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+
+    /**
+     * Waits until [text] shows under [root], then taps it: its nearest clickable view, or the
+     * button of the app's RequestButton that shows it.
+     */
+    fun tap(root: View, text: String) {
+        var shown: View? = null
+        awaitUntil { texts(root); shown = find(root, text); shown != null }
+        var view = shown!!
+        while (!view.isClickable && view.parent !is RequestButton) view = view.parent as View
+        if (!view.isClickable) view = (view.parent as View).findViewById(R.id.mainButton_requestButton)
+        view.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Answers the latest dialog with its [button] (DialogInterface.BUTTON_POSITIVE, ...); returns its texts. */
+    fun answerDialog(button: Int = DialogInterface.BUTTON_POSITIVE): List<String> {
+        val dialog = ShadowDialog.getLatestDialog()
+        check(dialog != null && dialog.isShowing) { "no dialog is shown" }
+        val texts = texts(dialog.window!!.decorView)
+        when (dialog) {
+            is androidx.appcompat.app.AlertDialog -> dialog.getButton(button).performClick()
+            is android.app.AlertDialog -> dialog.getButton(button).performClick()
+            else -> error("$dialog has no buttons")
+        }
+        ShadowLooper.idleMainLooper()
+        return texts
+    }
+
+    private fun find(root: View, text: String): View? = when {
+        root.visibility != View.VISIBLE -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /**
+     * Calls the server's command API as the account of [email], signed in afresh, as a test's own
+     * setup or check (the app is not involved); answers the JSON the server sent.
+     */
+    fun command(email: String, password: String, cmd: String, vararg params: Pair<String, String>): JSONObject {
+        val login = signInToServer(email, password)
+        val session = "&account_number=${login.getString("account_number")}&account_token=${login.getString("account_token")}"
+        return post("cmd=$cmd$session" + params.joinToString("") { "&${it.first}=${encode(it.second)}" })
+    }
+
+    /** Reads [path] of the server's REST API as the account of [email], signed in afresh. */
+    fun rest(email: String, password: String, path: String): JSONObject {
+        val connection = URL("http://127.0.0.1:${server.port()}/API_Restful/$path").openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", signInToServer(email, password).getString("account_token"))
+        return connection.inputStream.use { JSONObject(it.readBytes().decodeToString()) }
+    }
+
+    private fun signInToServer(email: String, password: String): JSONObject {
+        val md5 = MessageDigest.getInstance("MD5").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
+        return post("cmd=verifyLogin_n&login=${encode(email)}&password=$md5")
+    }
+
+    private fun encode(value: String) = URLEncoder.encode(value, "UTF-8")
+
+    private fun post(query: String): JSONObject {
+        val connection = URL("http://127.0.0.1:${server.port()}/API_Handler_release_live/?$query").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        return connection.inputStream.use { JSONObject(it.readBytes().decodeToString()) }
+            .also { check(it.getString("status") == "success") { "the server refused $query: $it" } }
+    }
 
     companion object {
         const val SIM_EMAIL = "sim.user@example.com"

@@ -167,7 +167,7 @@ class PlanDetailsActivity : UserSessionActivity() {
 
         // The spinner is cleared whether the refresh succeeded or failed. The error message is
         // shown separately below.
-        viewModel.refreshDoneEvent.observe(this, Observer {
+        viewModel.refreshDoneEvent.observe(this, Observer<Void?> {
             binding.swipeRefreshDataPlanDetails.isRefreshing = false
         })
 
