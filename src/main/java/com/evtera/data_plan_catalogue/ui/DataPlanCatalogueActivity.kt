@@ -58,8 +58,9 @@ class DataPlanCatalogueActivity : UserSessionActivity() {
             .get(DataPlanCatalogueViewModel::class.java)
             .apply { addUserSessionViewModel(this) }
 
-        // Without a complete catalogue in the extras, the plans are loaded by tag keyword
-        if (dataPlanTitle.isNullOrEmpty() || dataPlans.isNullOrEmpty() || imageUrl.isNullOrEmpty()) {
+        // Without a complete catalogue in the extras, the plans are loaded by tag keyword. A group
+        // without an image still shows its plans: the adapter puts the generic image in its header.
+        if (dataPlanTitle.isNullOrEmpty() || dataPlans.isNullOrEmpty()) {
             // With no usable keyword either, nothing loads and refresh stays disabled, leaving an
             // empty list.
             tagKeyword?.let {
@@ -106,7 +107,7 @@ class DataPlanCatalogueActivity : UserSessionActivity() {
         const val SERVICE_CHECKOUT_REQUEST_CODE = 52
 
         /**
-         * All three values must be non-empty, or onCreate falls back to a tag keyword that this
+         * The title and plans must be non-empty, or onCreate falls back to a tag keyword that this
          * overload never sets.
          */
         fun startDataPlanCatalogueActivity(
