@@ -23,7 +23,7 @@ class UserSessionActivityTest {
 
     @Test
     fun `a call refused for an expired session shows a dialog that stays until OK leads to login`() {
-        app.signIn(RunningApp.SIM_EMAIL, RunningApp.SIM_PASSWORD)
+        app.signIn(RunningApp.SIM_EMAIL, RunningApp.SIM_PASSWORD).pause().stop().destroy()
         app.restartServer()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         app.awaitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
