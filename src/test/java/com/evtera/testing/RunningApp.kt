@@ -102,6 +102,8 @@ class RunningApp : ExternalResource() {
         val spanned = view.text as Spanned
         val start = spanned.indexOf(text)
         spanned.getSpans(start, start + text.length, ClickableSpan::class.java).single().onClick(view)
+    }
+
     /**
      * The texts shown under [root], its lists laid out in full as on a tall screen (a list only
      * makes the rows that fit) and their rows' bindings brought up to date as the next frame would.
