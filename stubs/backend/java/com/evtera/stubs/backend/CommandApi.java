@@ -167,7 +167,9 @@ final class CommandApi {
         a.country = required(p, "country");
         a.countryIso2 = required(p, "homeCountryCode");
         a.cliCountryIso3 = required(p, "cliCountryCode");
-        a.phone = required(p, "phone");
+        // An eSIM account registers before it has a phone number of its own.
+        String phone = first(p, "phone");
+        a.phone = phone == null ? "" : phone;
         a.simSerial = required(p, "iccid");
         String tablet = first(p, "isTablet");
         a.tablet = "true".equalsIgnoreCase(tablet) || "1".equals(tablet);
