@@ -182,6 +182,10 @@ import com.evtera.databinding.RatesMergeHeaderRowBindingImpl;
 import com.evtera.databinding.RatesMergeItemRowBindingImpl;
 import com.evtera.databinding.SimpleSpinnerItemBindingImpl;
 import com.evtera.databinding.VoiceMailListItemBindingImpl;
+import com.evtera.databinding.ActivityRoamingDataSetupBindingImpl;
+import com.evtera.databinding.FragmentSupportBindingImpl;
+import com.evtera.databinding.ItemKrChildRowBindingImpl;
+import com.evtera.databinding.ItemKrHeaderRowBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -190,11 +194,11 @@ import java.util.List;
 /**
  * Maps this module's layout resource ids and root-view tags to their generated binding classes,
  * and BR ids to property names. R.layout ids are not contiguous, so each one is first remapped to
- * a dense internal id from 1 to 174. Dispatch then runs on those small numbers.
+ * a dense internal id from 1 to 178. Dispatch then runs on those small numbers.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids are assigned 1..174 in layout-name order with no gaps. The value decides which
+   * Internal ids are assigned 1..174 in layout-name order with no gaps (175..178 follow them). The value decides which
    * helper handles the layout, through (id - 1) / 50. Inserting a layout shifts every later id and
    * can move a case across a helper boundary.
    */
@@ -546,11 +550,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VOICEMAILLISTITEM = 174;
 
+  // The layouts of the older screens the newer app still opens, added by hand after the
+  // generated ids.
+  private static final int LAYOUT_ACTIVITYROAMINGDATASETUP = 175;
+
+  private static final int LAYOUT_FRAGMENTSUPPORT = 176;
+
+  private static final int LAYOUT_ITEMKRCHILDROW = 177;
+
+  private static final int LAYOUT_ITEMKRHEADERROW = 178;
+
   /**
-   * Capacity 174 matches the number of layouts. Keys are R.layout ids and values are the dense
+   * Capacity 178 matches the number of layouts. Keys are R.layout ids and values are the dense
    * internal ids above.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(174);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(178);
 
   static {
     // Every put here needs a matching case in the helper that (id - 1) / 50 selects for its value.
@@ -729,6 +743,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rates_merge_item_row, LAYOUT_RATESMERGEITEMROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.simple_spinner_item, LAYOUT_SIMPLESPINNERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.voice_mail_list_item, LAYOUT_VOICEMAILLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_roaming_data_setup, LAYOUT_ACTIVITYROAMINGDATASETUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_support, LAYOUT_FRAGMENTSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_kr_child_row, LAYOUT_ITEMKRCHILDROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_kr_header_row, LAYOUT_ITEMKRHEADERROW);
   }
 
   @Override
@@ -1712,8 +1730,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 151..174, from item_reachme_purchase through voice_mail_list_item. Ids
-   * 175..200 would also land here but have no case.
+   * Handles internal ids 151..174, from item_reachme_purchase through voice_mail_list_item, and
+   * the hand-added 175..178. Ids 179..200 would also land here but have no case.
    */
   private ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
@@ -1861,6 +1879,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new VoiceMailListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for voice_mail_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYROAMINGDATASETUP: {
+        if ("layout/activity_roaming_data_setup_0".equals(tag)) {
+          return new ActivityRoamingDataSetupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_roaming_data_setup is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUPPORT: {
+        if ("layout/fragment_support_0".equals(tag)) {
+          return new FragmentSupportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_support is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMKRCHILDROW: {
+        if ("layout/item_kr_child_row_0".equals(tag)) {
+          return new ItemKrChildRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kr_child_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMKRHEADERROW: {
+        if ("layout/item_kr_header_row_0".equals(tag)) {
+          return new ItemKrHeaderRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kr_header_row is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2013,10 +2055,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The initial capacity of 174 rounds up to a 256-bucket table. At the default 0.75 load factor
-     * that holds up to 192 entries, so the 174 puts never trigger a resize.
+     * The initial capacity of 178 rounds up to a 256-bucket table. At the default 0.75 load factor
+     * that holds up to 192 entries, so the 178 puts never trigger a resize.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(174);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(178);
 
     static {
       sKeys.put("layout/activity_checkout_0", R.layout.activity_checkout);
@@ -2193,6 +2235,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rates_merge_item_row_0", R.layout.rates_merge_item_row);
       sKeys.put("layout/simple_spinner_item_0", R.layout.simple_spinner_item);
       sKeys.put("layout/voice_mail_list_item_0", R.layout.voice_mail_list_item);
+      sKeys.put("layout/activity_roaming_data_setup_0", R.layout.activity_roaming_data_setup);
+      sKeys.put("layout/fragment_support_0", R.layout.fragment_support);
+      sKeys.put("layout/item_kr_child_row_0", R.layout.item_kr_child_row);
+      sKeys.put("layout/item_kr_header_row_0", R.layout.item_kr_header_row);
     }
   }
 }
