@@ -34,8 +34,7 @@ class GetMoreMenuStateUseCase(
                 simType = accountData.simType,
                 canViewPayment = canViewPayments,
                 canReferAFriend = canViewReferrals,
-                canViewVoiceMail = canViewVoiceMailTranslation,
-                canViewVoucherCode = accountData.simType == SimType.E_SIM
+                canViewVoiceMail = canViewVoiceMailTranslation
             )
         }
     }
