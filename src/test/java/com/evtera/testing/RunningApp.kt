@@ -108,17 +108,25 @@ class RunningApp : ExternalResource() {
     }
 
     /**
-     * Waits until [text] shows under [root], then taps it: its nearest clickable view, or the
-     * button of the app's RequestButton that shows it.
+     * Waits until [text] shows under [root], then taps it: the nearest clickable view that holds
+     * it, or the button of the app's RequestButton that shows it.
      */
     fun tap(root: View, text: String) {
-        var shown: View? = null
-        awaitUntil { texts(root); shown = find(root, text); shown != null }
-        var view = shown!!
-        while (!view.isClickable && view.parent !is RequestButton) view = view.parent as View
-        if (!view.isClickable) view = (view.parent as View).findViewById(R.id.mainButton_requestButton)
-        view.performClick()
+        var target: View? = null
+        awaitUntil { texts(root); target = clickableShowing(root, text); target != null }
+        target!!.performClick()
         ShadowLooper.idleMainLooper()
+    }
+
+    private fun clickableShowing(root: View, text: String): View? = when {
+        root.visibility != View.VISIBLE -> null
+        root is TextView && root.text.toString() == text -> {
+            var view: View? = root
+            while (view != null && !view.isClickable && view.parent !is RequestButton) view = view.parent as? View
+            if (view != null && !view.isClickable) (view.parent as View).findViewById(R.id.mainButton_requestButton) else view
+        }
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { clickableShowing(root.getChildAt(it), text) }
+        else -> null
     }
 
     /** Answers the latest dialog with its [button] (DialogInterface.BUTTON_POSITIVE, ...); returns its texts. */
@@ -133,13 +141,6 @@ class RunningApp : ExternalResource() {
         }
         ShadowLooper.idleMainLooper()
         return texts
-    }
-
-    private fun find(root: View, text: String): View? = when {
-        root.visibility != View.VISIBLE -> null
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
     }
 
     /**
