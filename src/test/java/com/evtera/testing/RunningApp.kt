@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -108,12 +109,12 @@ class RunningApp : ExternalResource() {
     }
 
     /**
-     * Waits until [text] shows under [root], then taps it: the nearest clickable view that holds
-     * it, or the button of the app's RequestButton that shows it.
+     * Waits until [text] shows under [root], enabled, then taps it: the nearest clickable view that
+     * holds it, or the button of the app's RequestButton that shows it.
      */
     fun tap(root: View, text: String) {
         var target: View? = null
-        awaitUntil { texts(root); target = clickableShowing(root, text); target != null }
+        awaitUntil { texts(root); target = clickableShowing(root, text); target?.isEnabled == true }
         target!!.performClick()
         ShadowLooper.idleMainLooper()
     }
@@ -129,10 +130,30 @@ class RunningApp : ExternalResource() {
         else -> null
     }
 
-    /** Answers the latest dialog with its [button] (DialogInterface.BUTTON_POSITIVE, ...); returns its texts. */
+    /** Waits until the [index]th spinner under [root] shows and offers [text], then selects it. */
+    fun pick(root: View, index: Int, text: String) {
+        var spinner: Spinner? = null
+        var position = -1
+        awaitUntil {
+            // Laid out with its list, so the list's first choice has been handed on.
+            spinner = spinners(root).getOrNull(index)?.takeIf { it.isShown && it.adapter != null && it.selectedView != null }
+            position = spinner?.let { s -> (0 until s.adapter.count).indexOfFirst { text in texts(s.adapter.getView(it, null, s)) } } ?: -1
+            position >= 0
+        }
+        spinner!!.setSelection(position)
+        awaitUntil { spinner!!.selectedView?.let { text in texts(it) } == true }
+    }
+
+    private fun spinners(root: View): List<Spinner> = when (root) {
+        is Spinner -> listOf(root)
+        is ViewGroup -> (0 until root.childCount).flatMap { spinners(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Waits for a dialog and answers it with its [button] (DialogInterface.BUTTON_POSITIVE, ...); returns its texts. */
     fun answerDialog(button: Int = DialogInterface.BUTTON_POSITIVE): List<String> {
+        awaitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
-        check(dialog != null && dialog.isShowing) { "no dialog is shown" }
         val texts = texts(dialog.window!!.decorView)
         when (dialog) {
             is androidx.appcompat.app.AlertDialog -> dialog.getButton(button).performClick()
