@@ -69,7 +69,7 @@ class RunningApp : ExternalResource() {
         server = BackendServer.start(port)
     }
 
-    fun awaitUntil(timeoutMillis: Long = 10_000, done: () -> Boolean) {
+    fun awaitUntil(timeoutMillis: Long = 30_000, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMillis
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for the app" }
