@@ -156,7 +156,9 @@ class RunningApp : ExternalResource() {
             position = spinner?.let { s -> (0 until s.adapter.count).indexOfFirst { text in texts(s.adapter.getView(it, null, s)) } } ?: -1
             position >= 0
         }
-        spinner!!.setSelection(position)
+        // The two-argument form: Robolectric's one-argument form also calls the listener itself,
+        // on top of the spinner's own call.
+        spinner!!.setSelection(position, false)
         awaitUntil { spinner!!.selectedView?.let { text in texts(it) } == true }
     }
 
