@@ -9,6 +9,8 @@ import com.evtera.main.activity.MainActivity
 import com.evtera.stubs.backend.BackendServer
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -17,6 +19,11 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
 import timber.log.Timber
+
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import java.security.MessageDigest
 
 /**
  * The app as it runs here, for the job tests: the server stand-in on a free port of this machine
@@ -72,10 +79,29 @@ class RunningApp : ExternalResource() {
             intent!!
         }
 
+    /**
+     * Sends one command-API call for the account as another device of its owner would (a sign-in
+     * of its own), so that a test can change what the server holds; returns the answer.
+     */
+    fun serverCommand(email: String, password: String, cmd: String, vararg params: Pair<String, String>): JsonObject {
+        fun post(query: String): JsonObject {
+            val url = URL("http://127.0.0.1:${server.port()}/API_Handler_release_live/?$query")
+            val connection = url.openConnection() as HttpURLConnection
+            connection.requestMethod = "POST"
+            return connection.inputStream.bufferedReader().use { JsonParser.parseString(it.readText()).asJsonObject }
+        }
+        fun encode(value: String) = URLEncoder.encode(value, "UTF-8")
+        val passwordMd5 = MessageDigest.getInstance("MD5").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
+        val token = post("cmd=verifyLogin_n&login=${encode(email)}&password=$passwordMd5")["account_token"].asString
+        return post((listOf("cmd" to cmd, "account_token" to token) + params).joinToString("&") { "${it.first}=${encode(it.second)}" })
+    }
+
     companion object {
         const val SIM_EMAIL = "sim.user@example.com"
         const val SIM_PASSWORD = "Roaming123"
         const val ESIM_EMAIL = "esim.user@example.com"
         const val ESIM_PASSWORD = "Esim12345"
+        const val STICKER_EMAIL = "sticker.user@example.com"
+        const val STICKER_PASSWORD = "Sticker123"
     }
 }

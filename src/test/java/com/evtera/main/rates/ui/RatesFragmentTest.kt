@@ -1,0 +1,38 @@
+package com.evtera.main.rates.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.evtera.R
+import com.evtera.testing.RunningApp
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class RatesFragmentTest {
+    @get:Rule
+    val app = RunningApp()
+
+    private fun View.texts(): List<String> = when {
+        visibility != View.VISIBLE -> emptyList()
+        this is TextView -> listOf(text.toString())
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    @Test
+    fun explore() {
+        val main = app.signIn(RunningApp.STICKER_EMAIL, RunningApp.STICKER_PASSWORD).get()
+        app.awaitUntil { main.supportFragmentManager.findFragmentByTag("rates") != null }
+        main.findViewById<BottomNavigationView>(R.id.main_bottom_navigation).selectedItemId = R.id.tab_rates
+        val usage = main.supportFragmentManager.findFragmentByTag("rates")!!
+        repeat(30) { app.awaitUntil { true }; Thread.sleep(100) }
+        println("TEXTS " + usage.requireView().texts())
+        println("TOASTS " + org.robolectric.shadows.ShadowToast.shownToastCount() + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+}
