@@ -5,17 +5,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-/** The texts of the visible text views under this view, in layout order: what the user reads. */
-fun View.texts(): List<String> = when {
-    visibility != View.VISIBLE -> emptyList()
-    this is TextView -> listOf(text.toString())
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-    else -> emptyList()
-}
-
 /** The visible text view under this view that reads [text]. */
 fun View.withText(text: String): TextView =
-    findText(text) ?: throw AssertionError("no view reads \"$text\" in ${texts()}")
+    findText(text) ?: throw AssertionError("no view reads \"$text\"")
 
 private fun View.findText(text: String): TextView? = when {
     visibility != View.VISIBLE -> null

@@ -18,7 +18,6 @@ import com.evtera.my_plans.ui.MyPlansActivity
 import com.evtera.setup_data_guide.ui.SetupDataActivity
 import com.evtera.testing.RunningApp
 import com.evtera.testing.pullToRefresh
-import com.evtera.testing.texts
 import com.evtera.testing.withText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,9 +65,9 @@ class HomeFeedFragmentTest {
         onNetwork("fr", "20801", "Orange F", "8910300000000000011")
         val main = app.signIn(RunningApp.SIM_EMAIL, RunningApp.SIM_PASSWORD).get()
         val feed = homeFeedOf(main)
-        app.awaitUntil { feed.texts().containsAll(listOf("Data roaming is off", "USA", "Balance 15.00")) }
+        app.awaitUntil { app.texts(feed).containsAll(listOf("Data roaming is off", "USA", "Balance 15.00")) }
 
-        val texts = feed.texts()
+        val texts = app.texts(feed)
         assertTrue(texts.toString(), texts.containsAll(listOf("EvteRa network", "You are abroad", "No active plans",
             "Europe 3GB for less", "Refer a friend", "Suggested Data Plans", "Global 1GB", "7 Days - USD $9.99",
             "Data Plans", "Asia Pacific", "Starting from 500MB")))
@@ -94,10 +93,10 @@ class HomeFeedFragmentTest {
         assertEquals(SetupDataActivity::class.java.name, main.open(dialog.getButton(DialogInterface.BUTTON_POSITIVE)))
 
         // A voucher redeemed on another device shows after a pull to refresh
-        app.serverCommand(RunningApp.SIM_EMAIL, RunningApp.SIM_PASSWORD, "redeemVoucher", "voucherId" to "WELCOME5")
+        app.command(RunningApp.SIM_EMAIL, RunningApp.SIM_PASSWORD, "redeemVoucher", "voucherId" to "WELCOME5")
         val refresh = feed.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh_home_feed)
         refresh.pullToRefresh()
-        app.awaitUntil { "Balance 20.00" in feed.texts() && !refresh.isRefreshing }
+        app.awaitUntil { "Balance 20.00" in app.texts(feed) && !refresh.isRefreshing }
     }
 
     @Test
@@ -105,8 +104,8 @@ class HomeFeedFragmentTest {
         onNetwork("gb", "23415", "Vodafone UK", "")
         val main = app.signIn(RunningApp.ESIM_EMAIL, RunningApp.ESIM_PASSWORD).get()
         val feed = homeFeedOf(main)
-        app.awaitUntil { feed.texts().containsAll(listOf("Search data plans by country", "Your eSIM is off")) }
-        assertFalse("Load account" in feed.texts())
+        app.awaitUntil { app.texts(feed).containsAll(listOf("Search data plans by country", "Your eSIM is off")) }
+        assertFalse("Load account" in app.texts(feed))
         assertEquals(DataPlanSearchActivity::class.java.name, main.open(feed.withText("Search data plans by country").parent as View))
     }
 }

@@ -18,7 +18,7 @@ class RatesFragmentTest {
     @get:Rule
     val app = RunningApp()
 
-    private fun View.texts(): List<String> = when {
+    private fun app.texts(View): List<String> = when {
         visibility != View.VISIBLE -> emptyList()
         this is TextView -> listOf(text.toString())
         this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }

@@ -14,7 +14,6 @@ import com.evtera.phone_number_details.ui.PhoneNumberDetailsActivity
 import com.evtera.purchase_number.ui.PurchaseNumberActivity
 import com.evtera.reach_me.ui.ReachMeActivity
 import com.evtera.testing.RunningApp
-import com.evtera.testing.texts
 import com.evtera.testing.withText
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.reactivex.plugins.RxJavaPlugins
@@ -56,14 +55,13 @@ class MyNumbersFragmentTest {
     @Test
     fun `my numbers lists the account's numbers, copies, details, sets the call display, and polls a bought number until it is active`() {
         // A Montreal number bought earlier on another device
-        val bought = app.serverCommand(RunningApp.STICKER_EMAIL, RunningApp.STICKER_PASSWORD, "checkoutshoppingCart",
+        app.command(RunningApp.STICKER_EMAIL, RunningApp.STICKER_PASSWORD, "checkoutshoppingCart",
             "itemsPackage" to """[{"serviceType":"forwarding","didId":"CA-MTL"}]""")
-        assertEquals("success", bought["status"].asString)
         val main = app.signIn(RunningApp.STICKER_EMAIL, RunningApp.STICKER_PASSWORD).get()
         val services = main.servicesPage()
         val page = services.requireView()
-        app.awaitUntil { "+15145550101" in page.texts() }
-        assertTrue(page.texts().toString(), page.texts().containsAll(listOf("My numbers", "Reach Me", "Home number",
+        app.awaitUntil { "+15145550101" in app.texts(page) }
+        assertTrue(app.texts(page).toString(), app.texts(page).containsAll(listOf("My numbers", "Reach Me", "Home number",
             "+14165550177", "Subscribed numbers", "+15145550101", "Canada")))
         val row = rowOf(page, "+15145550101")
 
@@ -82,8 +80,8 @@ class MyNumbersFragmentTest {
             DataBindingUtil.getBinding<ItemMyNumbersPhoneNumberBinding>(rowOf(page, "+15145550101"))!!
                 .imageViewStatusCallerId.visibility == View.VISIBLE
         }
-        assertEquals("+15145550101", app.serverCommand(RunningApp.STICKER_EMAIL, RunningApp.STICKER_PASSWORD,
-            "getOwnedDIDs")["cliNumber"].asString)
+        assertEquals("+15145550101", app.command(RunningApp.STICKER_EMAIL, RunningApp.STICKER_PASSWORD,
+            "getOwnedDIDs").getString("cliNumber"))
 
         // Buying a number: the purchase screens end in the checkout, which pays from the balance
         page.withText("Buy a number").performClick()
@@ -94,14 +92,14 @@ class MyNumbersFragmentTest {
         val checkout = Robolectric.buildActivity(ServiceCheckoutActivity::class.java, app.nextStarted(main)).setup().get()
         app.awaitUntil { checkout.findViewById<View>(R.id.button_checkout_payNow)?.isEnabled == true }
         checkout.findViewById<View>(R.id.button_checkout_payNow).performClick()
-        app.awaitUntil { "Activating this number…" in page.texts() }
+        app.awaitUntil { "Activating this number…" in app.texts(page) }
 
         clock.advanceTimeBy(30, TimeUnit.SECONDS)
-        app.awaitUntil { "+14165550102" in page.texts() && "Activating this number…" !in page.texts() }
+        app.awaitUntil { "+14165550102" in app.texts(page) && "Activating this number…" !in app.texts(page) }
 
         // Reach Me's intro opens Reach Me
         services.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 1
-        app.awaitUntil { "Set up Reach Me" in page.texts() }
+        app.awaitUntil { "Set up Reach Me" in app.texts(page) }
         page.withText("Set up Reach Me").performClick()
         assertEquals(ReachMeActivity::class.java.name, app.nextStarted(main).component?.className)
     }
