@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// Until the app graph builds, a plain Application stands in for EvteRaApplication.
+/** The rate lookups on the downloaded tables, by the rules of each price. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = Application::class) // the lookups need no more than the database
 class RatesHelperTest {
     private val context = RuntimeEnvironment.getApplication()
     private val database = EvteRaDatabaseManager.getInstance(context)

@@ -1,5 +1,6 @@
 package com.evtera.main.activity
 
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.evtera.R
 import com.evtera.RatesHelper
@@ -43,10 +44,14 @@ class MainActivityTest {
     }
 
     @Test
-    fun `an eSIM account gets usage, home and more`() {
+    fun `an eSIM account gets usage, home and more, and its usage is of data alone`() {
         val main = app.signIn(RunningApp.ESIM_EMAIL, RunningApp.ESIM_PASSWORD).get()
         app.awaitUntil { tabsOf(main).isNotEmpty() }
         assertEquals(listOf("Usage", "Home", "More"), tabsOf(main))
         assertEquals(listOf("home"), shownPages(main))
+
+        val usage = main.supportFragmentManager.findFragmentByTag("usage")!!.requireView()
+        app.awaitUntil { app.texts(usage.findViewById(R.id.appBarLayout)) == listOf("Data") }
+        assertEquals(View.GONE, usage.findViewById<View>(R.id.tabLayout).visibility)
     }
 }

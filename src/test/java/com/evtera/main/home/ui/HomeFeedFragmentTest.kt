@@ -92,11 +92,14 @@ class HomeFeedFragmentTest {
             dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
         assertEquals(SetupDataActivity::class.java.name, main.open(dialog.getButton(DialogInterface.BUTTON_POSITIVE)))
 
-        // A voucher redeemed on another device shows after a pull to refresh
-        app.command(RunningApp.SIM_EMAIL, RunningApp.SIM_PASSWORD, "redeemVoucher", "voucherId" to "WELCOME5")
+        // A plan bought and activated on another device shows after a pull to refresh
+        val bought = app.command(RunningApp.SIM_EMAIL, RunningApp.SIM_PASSWORD, "checkoutshoppingCart",
+            "itemsPackage" to """[{"serviceType":"package","packageId":"22"}]""")
+        app.command(RunningApp.SIM_EMAIL, RunningApp.SIM_PASSWORD, "activatePackage",
+            "customerServiceID" to bought.getJSONArray("shoppingCartItems").getJSONObject(0).getString("customerServiceID"))
         val refresh = feed.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh_home_feed)
         refresh.pullToRefresh()
-        app.awaitUntil { "Balance 20.00" in app.texts(feed) && !refresh.isRefreshing }
+        app.awaitUntil { app.texts(feed).containsAll(listOf("Active plans: 1", "Balance 10.01")) && !refresh.isRefreshing }
     }
 
     @Test

@@ -1,38 +1,85 @@
 package com.evtera.main.rates.ui
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.evtera.R
+import com.evtera.activities.RatesCountryListActivity
+import com.evtera.main.activity.MainActivity
 import com.evtera.testing.RunningApp
+import com.evtera.testing.withText
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/** The Rates tab: local, long distance and reachability rates for a from/to country pair. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class RatesFragmentTest {
     @get:Rule
     val app = RunningApp()
 
-    private fun app.texts(View): List<String> = when {
-        visibility != View.VISIBLE -> emptyList()
-        this is TextView -> listOf(text.toString())
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
+    /** Picks [country] in the country list that [view] opens, and hands the choice back to the main screen. */
+    private fun MainActivity.pickCountry(view: View, country: String, isSource: Boolean) {
+        view.performClick()
+        val opened = app.nextStarted(this)
+        assertEquals(isSource, opened.getBooleanExtra(RatesCountryListActivity.IS_COUNTRY_SOURCE, !isSource))
+        val picker = Robolectric.buildActivity(RatesCountryListActivity::class.java, opened).setup().get()
+        picker.findViewById<EditText>(R.id.inputSearch).setText(country)
+        val list = picker.findViewById<RecyclerView>(R.id.rates_countries_list_view)
+        app.awaitUntil { app.texts(list) == listOf(country) }
+        list.getChildAt(0).performClick()
+        assertTrue(picker.isFinishing)
+        shadowOf(this).receiveResult(opened, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
     @Test
-    fun explore() {
+    fun `rates show local, long distance and reachability prices for the countries picked, know more and data plans`() {
         val main = app.signIn(RunningApp.STICKER_EMAIL, RunningApp.STICKER_PASSWORD).get()
-        app.awaitUntil { main.supportFragmentManager.findFragmentByTag("rates") != null }
         main.findViewById<BottomNavigationView>(R.id.main_bottom_navigation).selectedItemId = R.id.tab_rates
-        val usage = main.supportFragmentManager.findFragmentByTag("rates")!!
-        repeat(30) { app.awaitUntil { true }; Thread.sleep(100) }
-        println("TEXTS " + usage.requireView().texts())
-        println("TOASTS " + org.robolectric.shadows.ShadowToast.shownToastCount() + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        val ratesPage = main.supportFragmentManager.findFragmentByTag("rates")!!
+        val rates = ratesPage.requireView()
+        val pager = rates.findViewById<ViewPager>(R.id.viewPager_rates)
+        fun tab(type: Class<*>) = ratesPage.childFragmentManager.fragments.single { type.isInstance(it) }.requireView()
+        // Calls from the United States (the phone's country) to it; the United States' prices
+        app.awaitUntil { app.texts(rates).containsAll(listOf("Local calls", "Long distance", "Reachability", "United States", "USD 0.05/min")) }
+
+        main.pickCountry(rates.withText("United States"), "France", isSource = true)
+        app.awaitUntil { app.texts(rates).containsAll(listOf("France", "USD 0.03/min", "Free", "USD 0.07")) }
+        // The local page's prices are France's (its label reads the destination country)
+        app.awaitUntil { app.texts(tab(LocalCallFragment::class.java)).drop(1) == listOf("Direct call to a mobile", "USD 0.09/min",
+            "Direct call to a landline", "USD 0.06/min", "Call back to a mobile", "USD 0.12/min", "Call back to a landline",
+            "USD 0.10/min", "What is call back? Know more") }
+
+        // Long distance from France: to the United States, then to France itself at the local prices
+        pager.currentItem = 1
+        val longDistance = { app.texts(tab(InternationalCallFragment::class.java)) }
+        app.awaitUntil { longDistance() == listOf("United States", "Direct call to a mobile", "USD 0.20/min",
+            "Direct call to a landline", "USD 0.15/min", "Call back to a mobile", "USD 0.30/min", "Call back to a landline",
+            "USD 0.25/min", "What is call back? Know more") }
+        main.pickCountry(tab(InternationalCallFragment::class.java).withText("United States"), "France", isSource = false)
+        app.awaitUntil { longDistance().take(3) == listOf("France", "Direct call to a mobile", "USD 0.09/min") }
+        tab(InternationalCallFragment::class.java).withText("What is call back? Know more").performClick()
+        assertEquals(KnowMoreActivity::class.java.name, app.nextStarted(main).component?.className)
+
+        pager.currentItem = 2
+        app.awaitUntil { "USD 0.02/MB" in app.texts(tab(RechabilitylFragment::class.java)) }
+        tab(RechabilitylFragment::class.java).withText("Reachability: know more").performClick()
+        assertEquals(RechabilityKnowMore::class.java.name, app.nextStarted(main).component?.className)
+
+        // "See data plans" shows the home feed at its plans
+        rates.withText("See data plans").performClick()
+        assertEquals(listOf("home"), main.supportFragmentManager.fragments.filter { !it.isHidden }.map { it.tag })
+        assertEquals(R.id.tab_home, main.findViewById<BottomNavigationView>(R.id.main_bottom_navigation).selectedItemId)
     }
 }
