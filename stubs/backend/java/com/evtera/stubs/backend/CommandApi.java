@@ -348,8 +348,9 @@ final class CommandApi {
         List<Object> data = new ArrayList<>();
         for (Seed.City city : country.cities) {
             if (stateCode == null || stateCode.isEmpty() || stateCode.equalsIgnoreCase(city.state)) {
+                // Number prices go out in cents, as the app reads them.
                 data.add(obj("did_id", city.didId, "cityName", city.name,
-                        "monthlyPrice", dollars(city.monthlyPriceInCents), "setupPrice", dollars(city.setupPriceInCents)));
+                        "monthlyPrice", String.valueOf(city.monthlyPriceInCents), "setupPrice", String.valueOf(city.setupPriceInCents)));
             }
         }
         return data;
@@ -362,8 +363,8 @@ final class CommandApi {
         }
         String quantityText = first(p, "quantity");
         int quantity = quantityText == null || quantityText.isEmpty() ? 1 : Integer.parseInt(quantityText);
-        return ok("costPackage", obj("monthlyPrice", dollars(country.monthlyPriceInCents * quantity),
-                "setupPrice", dollars(country.setupPriceInCents * quantity), "did_id", country.didId));
+        return ok("costPackage", obj("monthlyPrice", String.valueOf(country.monthlyPriceInCents * quantity),
+                "setupPrice", String.valueOf(country.setupPriceInCents * quantity), "did_id", country.didId));
     }
 
     private boolean isApproved(Map<String, List<String>> p) {
