@@ -2,17 +2,13 @@ package com.evtera.balance.ui
 
 import android.view.View
 import android.widget.EditText
-import android.widget.Spinner
 
 import com.evtera.R
 import com.evtera.balance.awaitText
 import com.evtera.balance.awaitView
-import com.evtera.balance.confirmLatestDialog
 import com.evtera.balance.list
 import com.evtera.balance.openForResult
 import com.evtera.balance.openLoadAccount
-import com.evtera.balance.serverCommand
-import com.evtera.balance.tapText
 import com.evtera.checkout.topup.ui.CheckoutActivity
 import com.evtera.testing.RunningApp
 import com.evtera.testing.RunningApp.Companion.SIM_EMAIL
@@ -36,13 +32,13 @@ class LoadAccountJobsTest {
     val app = RunningApp()
 
     private fun command(cmd: String, vararg params: Pair<String, String>) =
-        app.serverCommand(SIM_EMAIL, SIM_PASSWORD, cmd, *params)
+        app.command(SIM_EMAIL, SIM_PASSWORD, cmd, *params)
 
     private fun autoReloadOnServer() =
-        command("setAutoTopUp", "autoTopUp" to "-1").let { it.get("autoTopUp").asInt to it.get("autoTopUpAmount").asInt }
+        command("setAutoTopUp", "autoTopUp" to "-1").let { it.getInt("autoTopUp") to it.getInt("autoTopUpAmount") }
 
-    private fun chooseAmount(list: View, spinnerId: Int, index: Int) =
-        app.awaitView<View>(list, spinnerId).findViewById<Spinner>(R.id.spinner_kr_spinner).setSelection(index)
+    private fun chooseAmount(list: View, spinnerId: Int, amount: String) =
+        app.pick(app.awaitView<View>(list, spinnerId), 0, amount)
 
     @Test
     fun `the account's balance, last top-up and auto-reload state come from the server`() {
@@ -64,21 +60,21 @@ class LoadAccountJobsTest {
     fun `a top-up by a preset amount charges the saved card, shows a declined charge, and raises the balance`() {
         command("addCreditCard", "stripeToken" to "tok_visa")
         val loadAccount = app.openLoadAccount(SIM_EMAIL, SIM_PASSWORD)
-        chooseAmount(loadAccount.list, R.id.spinner_loadAccount_topUp, 1)
+        chooseAmount(loadAccount.list, R.id.spinner_loadAccount_topUp, "$50.00")
         app.awaitText(loadAccount.list, "New balance: $65.00")
-        app.tapText(loadAccount.list, "Top up now")
+        app.tap(loadAccount.list, "Top up now")
 
         loadAccount.openForResult(app, CheckoutActivity::class.java) { checkout ->
             val screen = checkout.get().window.decorView
             // 13% tax on the account, so $50.00 comes to $56.50.
             app.awaitText(screen, "$56.50")
             app.awaitText(screen, "Visa-4242")
-            app.tapText(screen, "Pay now")
+            app.tap(screen, "Pay now")
             app.awaitText(screen, "The credit card was declined.")
 
             app.server.setCardCharger { _, _, _, _ -> true }
-            app.tapText(screen, "The credit card was declined.")
-            app.tapText(screen, "Done")
+            app.tap(screen, "The credit card was declined.")
+            app.tap(screen, "Done")
         }
         app.awaitText(loadAccount.list, "$65.00")
     }
@@ -88,27 +84,27 @@ class LoadAccountJobsTest {
         command("addCreditCard", "stripeToken" to "tok_visa")
         val loadAccount = app.openLoadAccount(SIM_EMAIL, SIM_PASSWORD)
         val list = loadAccount.list
-        fun confirmAutoReload(amountIndex: Int, button: String) {
-            chooseAmount(list, R.id.spinner_loadAccount_reload, amountIndex)
-            app.tapText(list, button)
+        fun confirmAutoReload(amount: String, button: String) {
+            chooseAmount(list, R.id.spinner_loadAccount_reload, amount)
+            app.tap(list, button)
             loadAccount.openForResult(app, CheckoutActivity::class.java) { checkout ->
                 val screen = checkout.get().window.decorView
                 app.awaitText(screen, "Confirm auto-reload")
-                app.tapText(screen, "Turn on auto-reload")
-                app.tapText(screen, "Done")
+                app.tap(screen, "Turn on auto-reload")
+                app.tap(screen, "Done")
             }
         }
 
-        app.tapText(list, "Auto-reload")
-        confirmAutoReload(1, "Turn on auto-reload")
+        app.tap(list, "Auto-reload")
+        confirmAutoReload("$50.00", "Turn on auto-reload")
         app.awaitText(list, "Auto-reload is on")
         assertEquals(1 to 5000, autoReloadOnServer())
 
-        confirmAutoReload(3, "Change the auto-reload amount")
+        confirmAutoReload("$100.00", "Change the auto-reload amount")
         app.awaitUntil { autoReloadOnServer() == 1 to 10000 }
 
-        app.tapText(list, "Turn off auto-reload")
-        confirmLatestDialog()
+        app.tap(list, "Turn off auto-reload")
+        app.answerDialog()
         app.awaitText(list, "Auto-reload is off")
         assertEquals(0 to 0, autoReloadOnServer())
     }
@@ -116,19 +112,19 @@ class LoadAccountJobsTest {
     @Test
     fun `a voucher is checked, then redeemed into the balance, and an unknown code is refused`() {
         val list = app.openLoadAccount(SIM_EMAIL, SIM_PASSWORD).list
-        app.tapText(list, "Redeem a voucher")
+        app.tap(list, "Redeem a voucher")
         val code = app.awaitView<EditText>(list, R.id.editText_voucherCode)
 
         code.setText("NOSUCHCODE")
-        app.tapText(list, "Check code")
+        app.tap(list, "Check code")
         app.awaitText(list, "Invalid voucher code")
 
         code.setText("welcome5")
-        app.tapText(list, "Check code")
+        app.tap(list, "Check code")
         app.awaitText(list, "Adds $5.00 to your balance.")
-        app.tapText(list, "Redeem")
+        app.tap(list, "Redeem")
         // A redeemed code is cleared from the field.
         app.awaitUntil { code.text.isEmpty() }
-        assertEquals("20.00", command("balance").get("balance").asString)
+        assertEquals("20.00", command("balance").getString("balance"))
     }
 }

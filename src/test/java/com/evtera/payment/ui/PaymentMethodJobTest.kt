@@ -9,8 +9,6 @@ import com.evtera.balance.awaitView
 import com.evtera.balance.list
 import com.evtera.balance.openForResult
 import com.evtera.balance.openLoadAccount
-import com.evtera.balance.serverCommand
-import com.evtera.balance.tapText
 import com.evtera.checkout.topup.ui.CheckoutActivity
 import com.evtera.testing.RunningApp
 import com.evtera.testing.RunningApp.Companion.SIM_EMAIL
@@ -51,7 +49,7 @@ class PaymentMethodJobTest {
     @Test
     fun `a card is added from the load-account screen, then shown and replaced from the top-up checkout`() {
         val loadAccount = app.openLoadAccount(SIM_EMAIL, SIM_PASSWORD)
-        app.tapText(loadAccount.list, "Add a payment method")
+        app.tap(loadAccount.list, "Add a payment method")
         loadAccount.openForResult(app, PaymentMethodActivity::class.java) { payment ->
             val screen = payment.get().window.decorView
             // A Canadian address needs its province, and an empty field shows its error.
@@ -62,23 +60,23 @@ class PaymentMethodJobTest {
 
             payment.get().findViewById<EditText>(R.id.autoComplete_creditCard_province).setText("Ontario")
             payment.get().findViewById<EditText>(R.id.tie_creditCard_city).setText("Toronto")
-            app.tapText(screen, "Save card")
+            app.tap(screen, "Save card")
         }
 
-        app.tapText(loadAccount.list, "Top up now")
+        app.tap(loadAccount.list, "Top up now")
         loadAccount.openForResult(app, CheckoutActivity::class.java) { checkout ->
             val checkoutScreen = checkout.get().window.decorView
-            app.tapText(checkoutScreen, "Credit Card-4242")
+            app.tap(checkoutScreen, "Credit Card-4242")
             checkout.openForResult(app, PaymentMethodActivity::class.java) { payment ->
                 val screen = payment.get().window.decorView
                 app.awaitText(screen, "Credit Card-4242")
-                app.tapText(screen, "Replace payment method")
+                app.tap(screen, "Replace payment method")
                 fillCard(payment, "5555 5555 5555 4444")
-                app.tapText(screen, "Save card")
+                app.tap(screen, "Save card")
             }
             app.awaitText(checkoutScreen, "Credit Card-4444")
-            app.tapText(checkoutScreen, "Cancel")
+            app.tap(checkoutScreen, "Cancel")
         }
-        assertEquals("4444", app.serverCommand(SIM_EMAIL, SIM_PASSWORD, "isKRCustomer").get("last4").asString)
+        assertEquals("4444", app.command(SIM_EMAIL, SIM_PASSWORD, "isKRCustomer").getString("last4"))
     }
 }

@@ -1,7 +1,5 @@
 package com.evtera.transaction_history.ui
 
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.widget.TextView
 
 import androidx.recyclerview.widget.ConcatAdapter
@@ -9,11 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.evtera.R
 import com.evtera.balance.awaitText
-import com.evtera.balance.confirmLatestDialog
 import com.evtera.balance.list
 import com.evtera.balance.openLoadAccount
-import com.evtera.balance.serverCommand
-import com.evtera.balance.tapText
 import com.evtera.testing.RunningApp
 import com.evtera.testing.RunningApp.Companion.SIM_EMAIL
 import com.evtera.testing.RunningApp.Companion.SIM_PASSWORD
@@ -43,13 +38,13 @@ class TransactionHistoryJobTest {
     @Test
     fun `this month's transactions come page by page, its statement is emailed, and another month shows its own`() {
         // 35 top-ups of $1.01 to $1.35 today: more than the first page holds.
-        app.serverCommand(SIM_EMAIL, SIM_PASSWORD, "addCreditCard", "stripeToken" to "tok_visa")
+        app.command(SIM_EMAIL, SIM_PASSWORD, "addCreditCard", "stripeToken" to "tok_visa")
         app.server.setCardCharger { _, _, _, _ -> true }
         val amounts = (101..135).map { "{\"serviceType\":\"topup\",\"amount\":\"$it\"}" }
-        app.serverCommand(SIM_EMAIL, SIM_PASSWORD, "checkoutshoppingCart", "itemsPackage" to amounts.joinToString(",", "[", "]"))
+        app.command(SIM_EMAIL, SIM_PASSWORD, "checkoutshoppingCart", "itemsPackage" to amounts.joinToString(",", "[", "]"))
 
         val loadAccount = app.openLoadAccount(SIM_EMAIL, SIM_PASSWORD)
-        app.tapText(loadAccount.list, "Transaction history")
+        app.tap(loadAccount.list, "Transaction history")
         val history = Robolectric.buildActivity(TransactionHistoryActivity::class.java, app.nextStarted(loadAccount.get())).setup()
         val screen = history.get().window.decorView
         app.awaitText(screen, "$56.30")
@@ -66,17 +61,16 @@ class TransactionHistoryJobTest {
         val topUps = transactions.snapshot().items.map { it.details }.filter { it.startsWith("Top-up of $1.") }
         assertEquals((135 downTo 101).map { "Top-up of $%.2f".format(it / 100.0) }, topUps)
 
-        val email = history.get().findViewById<TextView>(R.id.textView_transaction_history_send_email)
-        (email.text as Spanned).getSpans(0, email.text.length, ClickableSpan::class.java).single().onClick(email)
-        confirmLatestDialog()
+        app.clickLink(history.get().findViewById<TextView>(R.id.textView_transaction_history_send_email), "Email History")
+        app.answerDialog()
         app.awaitUntil { ShadowToast.getTextOfLatestToast() == "Your statement is on its way to your email address." }
         val mail = app.server.sentMail().single()
         assertEquals("Your transactions for " + YearMonth.now(), mail.subject())
 
         // Two months ago holds none of the seeded or new transactions.
         val twoMonthsAgo = YearMonth.now().minusMonths(2)
-        app.tapText(screen, "This Month")
-        app.tapText(ShadowDialog.getLatestDialog().window!!.decorView,
+        app.tap(screen, "This Month")
+        app.tap(ShadowDialog.getLatestDialog().window!!.decorView,
             twoMonthsAgo.month.getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + twoMonthsAgo.year)
         app.awaitText(screen, "No transactions this month")
     }

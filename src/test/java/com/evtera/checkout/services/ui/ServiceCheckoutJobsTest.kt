@@ -5,17 +5,19 @@ import android.view.View
 import com.evtera.R
 import com.evtera.balance.awaitText
 import com.evtera.balance.openForResult
-import com.evtera.balance.serverCommand
-import com.evtera.balance.tapText
 import com.evtera.data_plan_details.ui.PlanDetailsActivity
 import com.evtera.main.activity.MainActivity
 import com.evtera.my_plans.ui.MyPlansActivity
+import com.evtera.purchase_number.ui.PurchaseNumberActivity
+import com.evtera.reach_me.ui.ReachMeActivity
 import com.evtera.testing.RunningApp
 import com.evtera.testing.RunningApp.Companion.ESIM_EMAIL
 import com.evtera.testing.RunningApp.Companion.ESIM_PASSWORD
 import com.evtera.testing.RunningApp.Companion.SIM_EMAIL
 import com.evtera.testing.RunningApp.Companion.SIM_PASSWORD
 
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 
 /** Service checkout, opened as the app opens it: a data plan from the home screen through its details. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,9 +40,9 @@ class ServiceCheckoutJobsTest {
 
     /** Opens the home screen's Global 1GB plan, buys it, and lets [pay] work the checkout. */
     private fun buyGlobalPlan(main: ActivityController<MainActivity>, pay: (View) -> Unit) {
-        app.tapText(main.get().findViewById(R.id.recyclerView_home_feed), "Global 1GB")
+        app.tap(main.get().findViewById(R.id.recyclerView_home_feed), "Global 1GB")
         main.openForResult(app, PlanDetailsActivity::class.java) { details ->
-            app.tapText(details.get().window.decorView, "Buy now for $9.99")
+            app.tap(details.get().window.decorView, "Buy now for $9.99")
             details.openForResult(app, ServiceCheckoutActivity::class.java) { checkout ->
                 pay(checkout.get().window.decorView)
             }
@@ -51,36 +57,100 @@ class ServiceCheckoutJobsTest {
             app.awaitText(checkout, "$15.00")
             // Meanwhile the balance goes on two other plans, then a voucher raises it again.
             val otherPlan = "itemsPackage" to "[{\"serviceType\":\"package\",\"packageId\":\"22\"}]"
-            repeat(2) { app.serverCommand(SIM_EMAIL, SIM_PASSWORD, "checkoutshoppingCart", otherPlan) }
-            app.tapText(checkout, "Pay now")
+            repeat(2) { app.command(SIM_EMAIL, SIM_PASSWORD, "checkoutshoppingCart", otherPlan) }
+            app.tap(checkout, "Pay now")
             app.awaitText(checkout, "The balance of $5.02 does not cover $9.99.")
-            app.serverCommand(SIM_EMAIL, SIM_PASSWORD, "redeemVoucher", "voucherId" to "SPRING20")
+            app.command(SIM_EMAIL, SIM_PASSWORD, "redeemVoucher", "voucherId" to "SPRING20")
 
-            app.tapText(checkout, "Pay now")
+            app.tap(checkout, "Pay now")
             app.awaitText(checkout, "$15.03")
-            app.tapText(checkout, "Next")
-            app.tapText(checkout, "Activate now")
-            app.tapText(checkout, "Done")
+            app.tap(checkout, "Next")
+            app.tap(checkout, "Activate now")
+            app.tap(checkout, "Done")
         }
         val feed = main.get().findViewById<View>(R.id.recyclerView_home_feed)
-        app.awaitText(feed, "1 active plans")
+        app.awaitText(feed, "Active plans: 1")
         app.awaitText(feed, "Balance 15.03")
     }
 
     @Test
     fun `an eSIM account pays for a data plan by card`() {
-        app.serverCommand(ESIM_EMAIL, ESIM_PASSWORD, "addCreditCard", "stripeToken" to "tok_visa")
+        app.command(ESIM_EMAIL, ESIM_PASSWORD, "addCreditCard", "stripeToken" to "tok_visa")
         // Only the plan's price on this account's card is paid.
         app.server.setCardCharger { account, _, cents, _ -> account == "100002" && cents == 999L }
         val main = app.signIn(ESIM_EMAIL, ESIM_PASSWORD)
         buyGlobalPlan(main) { checkout ->
             app.awaitText(checkout, "Visa-4242")
-            app.tapText(checkout, "Pay now")
-            app.tapText(checkout, "Done")
+            app.tap(checkout, "Pay now")
+            app.tap(checkout, "Done")
         }
-        app.tapText(main.get().findViewById(R.id.recyclerView_home_feed), "My plans")
+        app.tap(main.get().findViewById(R.id.recyclerView_home_feed), "My plans")
         val myPlans = Robolectric.buildActivity(MyPlansActivity::class.java, app.nextStarted(main.get())).setup()
         app.awaitText(myPlans.get().window.decorView, "Inactive plans")
         app.awaitText(myPlans.get().window.decorView, "Global 1GB")
+    }
+
+    @Test
+    fun `a SIM account buys a forwarding number from its balance, set-up and monthly charge together`() {
+        val main = app.signIn(SIM_EMAIL, SIM_PASSWORD)
+        val mainScreen = main.get().window.decorView
+        app.tap(mainScreen, "Add-ons")
+        app.tap(mainScreen, "Buy a number")
+        main.openForResult(app, PurchaseNumberActivity::class.java) { purchase ->
+            val screen = purchase.get().window.decorView
+            app.awaitText(screen, "Choose a country")
+            app.pick(screen, 0, "France")
+            app.tap(screen, "Checkout")
+            purchase.openForResult(app, ServiceCheckoutActivity::class.java) { checkout ->
+                val checkoutScreen = checkout.get().window.decorView
+                app.awaitText(checkoutScreen, "$1.50")
+                app.awaitText(checkoutScreen, "$7.99")
+                app.awaitText(checkoutScreen, "$9.49")
+                app.tap(checkoutScreen, "Pay now")
+                app.awaitText(checkoutScreen, "$5.51")
+                // The pay button follows the new balance, which no longer covers the price, so
+                // "Done" stays disabled and the screen closes on its own.
+            }
+        }
+        app.awaitText(mainScreen, "France")
+    }
+
+    @Test
+    fun `Reach Me is bought month to month from the balance, then extended, a period longer than the balance covers refused`() {
+        app.command(SIM_EMAIL, SIM_PASSWORD, "redeemVoucher", "voucherId" to "SPRING20")
+        val main = app.signIn(SIM_EMAIL, SIM_PASSWORD)
+        val reachMe = Robolectric.buildActivity(ReachMeActivity::class.java,
+            ReachMeActivity.createReachMeActivityIntent(main.get())).setup()
+        val screen = reachMe.get().window.decorView
+        fun pay(price: String, checkoutWork: (View) -> Unit) {
+            app.tap(screen, price)
+            reachMe.openForResult(app, ServiceCheckoutActivity::class.java) { checkoutWork(it.get().window.decorView) }
+        }
+
+        app.awaitText(screen, "Toronto")
+        app.tap(screen, "Continue")
+        pay("$4.99 / month") { checkout ->
+            app.awaitText(checkout, "$35.00")
+            app.tap(checkout, "Pay now")
+            app.tap(checkout, "Done")
+        }
+        app.awaitText(screen, "Your Reach Me")
+
+        app.tap(screen, "Manage subscription")
+        pay("$47.99") { checkout ->
+            app.awaitText(checkout, "$30.01")
+            app.awaitText(checkout, "Your balance is too low for this purchase. Tap your balance to top up.")
+            assertFalse(checkout.findViewById<View>(R.id.mainButton_requestButton).isEnabled)
+            app.tap(checkout, "Cancel")
+        }
+        pay("$13.99") { checkout ->
+            app.tap(checkout, "Pay now")
+            app.tap(checkout, "Done")
+        }
+        // Three months on from the month already paid for.
+        val end = LocalDate.now().plusDays(120)
+        app.awaitText(screen, "End date: %d %s, %d".format(end.dayOfMonth,
+            end.month.getDisplayName(TextStyle.SHORT, Locale.ENGLISH), end.year))
+        assertEquals("16.02", app.command(SIM_EMAIL, SIM_PASSWORD, "balance").getString("balance"))
     }
 }
