@@ -30,7 +30,7 @@ import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
 
-/** Service checkout, opened as the app opens it: a data plan from the home screen through its details. */
+/** Service checkout, opened as the app opens it: a data plan through its details, a number from its purchase screen, Reach Me from its screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class ServiceCheckoutJobsTest {
