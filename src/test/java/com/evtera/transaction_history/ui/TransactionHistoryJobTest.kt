@@ -52,14 +52,12 @@ class TransactionHistoryJobTest {
 
         val list = history.get().findViewById<RecyclerView>(R.id.recyclerView_transactionHistory)
         val transactions = (list.adapter as ConcatAdapter).adapters[0] as TransactionHistoryAdapter
-        var allLoaded = false
-        transactions.addLoadStateListener { allLoaded = it.append.endOfPaginationReached }
+        fun topUps() = transactions.snapshot().items.map { it.details }.filter { it.startsWith("Top-up of $1.") }
         app.awaitUntil {
             list.scrollToPosition(list.adapter!!.itemCount - 1)
-            allLoaded
+            topUps().size >= 35
         }
-        val topUps = transactions.snapshot().items.map { it.details }.filter { it.startsWith("Top-up of $1.") }
-        assertEquals((135 downTo 101).map { "Top-up of $%.2f".format(it / 100.0) }, topUps)
+        assertEquals((135 downTo 101).map { "Top-up of $%.2f".format(it / 100.0) }, topUps())
 
         app.clickLink(history.get().findViewById<TextView>(R.id.textView_transaction_history_send_email), "Email History")
         app.answerDialog()
