@@ -17,6 +17,7 @@ import com.evtera.R
 import com.evtera.core.view.RequestButton
 import com.evtera.login.ui.LoginActivity
 import com.evtera.main.activity.MainActivity
+import com.evtera.module.data.local.database.EvteRaDatabaseManager
 import com.evtera.stubs.backend.BackendServer
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
@@ -57,9 +58,14 @@ class RunningApp : ExternalResource() {
 
     override fun after() {
         server.stop()
-        // Static state that each test's application set up again.
+        // Static state that each test's application set up again: a process starts afresh on a device.
         Timber.uprootAll()
         FirebaseApp.clearInstancesForTest()
+        EvteRaDatabaseManager::class.java.getDeclaredField("dbManagerInstance").run {
+            isAccessible = true
+            (get(null) as EvteRaDatabaseManager?)?.evteRaDatabase?.close()
+            set(null, null)
+        }
     }
 
     /** Restarts the server stand-in on its port with fresh state, so the sessions it gave out are unknown. */
