@@ -224,5 +224,7 @@ class RunningApp : ExternalResource() {
         const val SIM_PASSWORD = "Roaming123"
         const val ESIM_EMAIL = "esim.user@example.com"
         const val ESIM_PASSWORD = "Esim12345"
+        const val STICKER_EMAIL = "sticker.user@example.com"
+        const val STICKER_PASSWORD = "Sticker123"
     }
 }
