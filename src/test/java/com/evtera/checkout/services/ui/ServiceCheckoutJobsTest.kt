@@ -63,7 +63,7 @@ class ServiceCheckoutJobsTest {
             app.tapText(checkout, "Done")
         }
         val feed = main.get().findViewById<View>(R.id.recyclerView_home_feed)
-        app.awaitText(feed, "1 active plans")
+        app.awaitText(feed, "Active plans: 1")
         app.awaitText(feed, "Balance 15.03")
     }
 
