@@ -175,10 +175,17 @@ class RunningApp : ExternalResource() {
         return connection.inputStream.use { JSONObject(it.readBytes().decodeToString()) }
     }
 
-    private fun signInToServer(email: String, password: String): JSONObject {
-        val md5 = MessageDigest.getInstance("MD5").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
-        return post("cmd=verifyLogin_n&login=${encode(email)}&password=$md5")
+    /** Registers an account with the SIM of [serial] on the server, as a test's own setup. */
+    fun register(email: String, password: String, serial: String) {
+        post("cmd=registerANewUser_n&email=${encode(email)}&password=${md5(password)}&fname=Alex&lname=Sticker" +
+            "&country=Canada&homeCountryCode=CA&cliCountryCode=CAN&phone=${encode("+14165550123")}&iccid=$serial")
     }
+
+    private fun signInToServer(email: String, password: String): JSONObject =
+        post("cmd=verifyLogin_n&login=${encode(email)}&password=${md5(password)}")
+
+    private fun md5(password: String) =
+        MessageDigest.getInstance("MD5").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
 
     private fun encode(value: String) = URLEncoder.encode(value, "UTF-8")
 

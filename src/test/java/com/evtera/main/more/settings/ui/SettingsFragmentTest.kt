@@ -1,0 +1,83 @@
+package com.evtera.main.more.settings.ui
+
+import android.content.DialogInterface
+import com.evtera.help.ui.HelpActivity
+import com.evtera.main.activity.MainActivity
+import com.evtera.reach_me.ui.ReachMeActivity
+import com.evtera.testing.RunningApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Settings of an account with a SIM sticker, the SIM type that has call management. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsFragmentTest {
+    @get:Rule val app = RunningApp()
+
+    private lateinit var main: MainActivity
+    private val screen get() = main.window.decorView
+
+    @Before
+    fun openSettings() {
+        app.register(EMAIL, PASSWORD, "8901000000000000013")
+        main = app.signIn(EMAIL, PASSWORD).get()
+        app.tap(screen, "More")
+        app.tap(screen, "Settings")
+        app.awaitUntil { "SIM toolkit" in app.texts(screen) }
+    }
+
+    private fun opened() = app.nextStarted(main)
+
+    @Test
+    fun `settings open the account, call management, SIM toolkit help when the phone has none, and about's pages`() {
+        assertEquals(listOf("General", "Account", "Call management", "SIM toolkit", "About", "About", "Version 8.7.4"),
+            app.texts(screen).filter { it in setOf("General", "Account", "Call management", "SIM toolkit", "About", "Version 8.7.4") })
+
+        app.tap(screen, "Account")
+        app.awaitUntil { "Sign out" in app.texts(screen) }
+        main.onBackPressed()
+
+        app.tap(screen, "SIM toolkit")
+        assertTrue("SIM toolkit not found" in app.answerDialog(DialogInterface.BUTTON_POSITIVE))
+        assertEquals(HelpActivity::class.java.name, opened().component!!.className)
+
+        app.tap(screen, "Version 8.7.4")
+        app.tap(screen, "Terms and conditions")
+        assertEquals("https://www.roaming-app.example/term-and-conditions/", opened().dataString)
+        app.tap(screen, "Fair use policy")
+        assertEquals("https://www.evtera.example/fair-use", opened().dataString)
+        app.tap(screen, "Rate the app")
+        assertEquals("market://details?id=com.evtera", opened().dataString)
+    }
+
+    @Test
+    fun `call management opens Reach Me, and reachability follows the server as it is turned off and on`() {
+        app.command(EMAIL, PASSWORD, "setCallForwardingStatus", "manualReachabilitySetting" to "TURNON")
+        app.tap(screen, "Call management")
+        app.tap(screen, "Reach Me")
+        assertEquals(ReachMeActivity::class.java.name, opened().component!!.className)
+
+        app.tap(screen, "Reachability")
+        app.awaitUntil { "Reachability is on" in app.texts(screen) }
+        app.tap(screen, "Reachability is on")
+        assertTrue("Turn off reachability?" in app.answerDialog(DialogInterface.BUTTON_POSITIVE))
+        app.awaitUntil { "Turn on reachability" in app.texts(screen) }
+        assertEquals("INACTIVE", status())
+
+        app.tap(screen, "Turn on reachability")
+        app.awaitUntil { "Reachability is on" in app.texts(screen) }
+        assertEquals("ACTIVE", status())
+    }
+
+    private fun status() = app.command(EMAIL, PASSWORD, "getCallForwardingStatus")
+        .getJSONObject("callForwardingPackage").getString("forwardingStatus")
+
+    companion object {
+        const val EMAIL = "sticker.user@example.com"
+        const val PASSWORD = "Sticker123"
+    }
+}
