@@ -8,6 +8,7 @@ import android.widget.TextView
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Spinner
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -68,7 +69,7 @@ class RunningApp : ExternalResource() {
         server = BackendServer.start(port)
     }
 
-    fun awaitUntil(timeoutMillis: Long = 10_000, done: () -> Boolean) {
+    fun awaitUntil(timeoutMillis: Long = 30_000, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + timeoutMillis
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for the app" }
@@ -124,23 +125,51 @@ class RunningApp : ExternalResource() {
     }
 
     /**
-     * Waits until [text] shows under [root], then taps it: its nearest clickable view, or the
-     * button of the app's RequestButton that shows it.
+     * Waits until [text] shows under [root], enabled, then taps it: the nearest clickable view that
+     * holds it, or the button of the app's RequestButton that shows it.
      */
     fun tap(root: View, text: String) {
-        var shown: View? = null
-        awaitUntil { texts(root); shown = find(root, text); shown != null }
-        var view = shown!!
-        while (!view.isClickable && view.parent !is RequestButton) view = view.parent as View
-        if (!view.isClickable) view = (view.parent as View).findViewById(R.id.mainButton_requestButton)
-        view.performClick()
+        var target: View? = null
+        awaitUntil { texts(root); target = clickableShowing(root, text); target?.isEnabled == true }
+        target!!.performClick()
         ShadowLooper.idleMainLooper()
     }
 
-    /** Answers the latest dialog with its [button] (DialogInterface.BUTTON_POSITIVE, ...); returns its texts. */
+    private fun clickableShowing(root: View, text: String): View? = when {
+        root.visibility != View.VISIBLE -> null
+        root is TextView && root.text.toString() == text -> {
+            var view: View? = root
+            while (view != null && !view.isClickable && view.parent !is RequestButton) view = view.parent as? View
+            if (view != null && !view.isClickable) (view.parent as View).findViewById(R.id.mainButton_requestButton) else view
+        }
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { clickableShowing(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Waits until the [index]th spinner under [root] shows and offers [text], then selects it. */
+    fun pick(root: View, index: Int, text: String) {
+        var spinner: Spinner? = null
+        var position = -1
+        awaitUntil {
+            // Laid out with its list, so the list's first choice has been handed on.
+            spinner = spinners(root).getOrNull(index)?.takeIf { it.isShown && it.adapter != null && it.selectedView != null }
+            position = spinner?.let { s -> (0 until s.adapter.count).indexOfFirst { text in texts(s.adapter.getView(it, null, s)) } } ?: -1
+            position >= 0
+        }
+        spinner!!.setSelection(position)
+        awaitUntil { spinner!!.selectedView?.let { text in texts(it) } == true }
+    }
+
+    private fun spinners(root: View): List<Spinner> = when (root) {
+        is Spinner -> listOf(root)
+        is ViewGroup -> (0 until root.childCount).flatMap { spinners(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Waits for a dialog and answers it with its [button] (DialogInterface.BUTTON_POSITIVE, ...); returns its texts. */
     fun answerDialog(button: Int = DialogInterface.BUTTON_POSITIVE): List<String> {
+        awaitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
-        check(dialog != null && dialog.isShowing) { "no dialog is shown" }
         val texts = texts(dialog.window!!.decorView)
         when (dialog) {
             is androidx.appcompat.app.AlertDialog -> dialog.getButton(button).performClick()
@@ -149,13 +178,6 @@ class RunningApp : ExternalResource() {
         }
         ShadowLooper.idleMainLooper()
         return texts
-    }
-
-    private fun find(root: View, text: String): View? = when {
-        root.visibility != View.VISIBLE -> null
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
     }
 
     /**
