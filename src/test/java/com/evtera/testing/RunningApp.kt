@@ -205,12 +205,6 @@ class RunningApp : ExternalResource() {
         return connection.inputStream.use { JSONObject(it.readBytes().decodeToString()) }
     }
 
-    /** Registers an account with the SIM of [serial] on the server, as a test's own setup. */
-    fun register(email: String, password: String, serial: String) {
-        post("cmd=registerANewUser_n&email=${encode(email)}&password=${md5(password)}&fname=Alex&lname=Sticker" +
-            "&country=Canada&homeCountryCode=CA&cliCountryCode=CAN&phone=${encode("+14165550123")}&iccid=$serial")
-    }
-
     private fun signInToServer(email: String, password: String): JSONObject =
         post("cmd=verifyLogin_n&login=${encode(email)}&password=${md5(password)}")
 

@@ -5,6 +5,8 @@ import com.evtera.help.ui.HelpActivity
 import com.evtera.main.activity.MainActivity
 import com.evtera.reach_me.ui.ReachMeActivity
 import com.evtera.testing.RunningApp
+import com.evtera.testing.RunningApp.Companion.STICKER_EMAIL
+import com.evtera.testing.RunningApp.Companion.STICKER_PASSWORD
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -23,8 +25,7 @@ class SettingsFragmentTest {
 
     @Before
     fun openSettings() {
-        app.register(EMAIL, PASSWORD, "8901000000000000013")
-        main = app.signIn(EMAIL, PASSWORD).get()
+        main = app.signIn(STICKER_EMAIL, STICKER_PASSWORD).get()
         app.tap(screen, "More")
         app.tap(screen, "Settings")
         app.awaitUntil { "SIM toolkit" in app.texts(screen) }
@@ -56,7 +57,7 @@ class SettingsFragmentTest {
 
     @Test
     fun `call management opens Reach Me, and reachability follows the server as it is turned off and on`() {
-        app.command(EMAIL, PASSWORD, "setCallForwardingStatus", "manualReachabilitySetting" to "TURNON")
+        app.command(STICKER_EMAIL, STICKER_PASSWORD, "setCallForwardingStatus", "manualReachabilitySetting" to "TURNON")
         app.tap(screen, "Call management")
         app.tap(screen, "Reach Me")
         assertEquals(ReachMeActivity::class.java.name, opened().component!!.className)
@@ -73,11 +74,6 @@ class SettingsFragmentTest {
         assertEquals("ACTIVE", status())
     }
 
-    private fun status() = app.command(EMAIL, PASSWORD, "getCallForwardingStatus")
+    private fun status() = app.command(STICKER_EMAIL, STICKER_PASSWORD, "getCallForwardingStatus")
         .getJSONObject("callForwardingPackage").getString("forwardingStatus")
-
-    companion object {
-        const val EMAIL = "sticker.user@example.com"
-        const val PASSWORD = "Sticker123"
-    }
 }
