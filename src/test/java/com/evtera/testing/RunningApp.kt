@@ -17,6 +17,7 @@ import com.evtera.R
 import com.evtera.core.view.RequestButton
 import com.evtera.login.ui.LoginActivity
 import com.evtera.main.activity.MainActivity
+import com.evtera.module.data.local.database.EvteRaDatabaseManager
 import com.evtera.stubs.backend.BackendServer
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
@@ -57,9 +58,14 @@ class RunningApp : ExternalResource() {
 
     override fun after() {
         server.stop()
-        // Static state that each test's application set up again.
+        // Static state that each test's application set up again: a process starts afresh on a device.
         Timber.uprootAll()
         FirebaseApp.clearInstancesForTest()
+        EvteRaDatabaseManager::class.java.getDeclaredField("dbManagerInstance").run {
+            isAccessible = true
+            (get(null) as EvteRaDatabaseManager?)?.evteRaDatabase?.close()
+            set(null, null)
+        }
     }
 
     /** Restarts the server stand-in on its port with fresh state, so the sessions it gave out are unknown. */
@@ -199,10 +205,17 @@ class RunningApp : ExternalResource() {
         return connection.inputStream.use { JSONObject(it.readBytes().decodeToString()) }
     }
 
-    private fun signInToServer(email: String, password: String): JSONObject {
-        val md5 = MessageDigest.getInstance("MD5").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
-        return post("cmd=verifyLogin_n&login=${encode(email)}&password=$md5")
+    /** Registers an account with the SIM of [serial] on the server, as a test's own setup. */
+    fun register(email: String, password: String, serial: String) {
+        post("cmd=registerANewUser_n&email=${encode(email)}&password=${md5(password)}&fname=Alex&lname=Sticker" +
+            "&country=Canada&homeCountryCode=CA&cliCountryCode=CAN&phone=${encode("+14165550123")}&iccid=$serial")
     }
+
+    private fun signInToServer(email: String, password: String): JSONObject =
+        post("cmd=verifyLogin_n&login=${encode(email)}&password=${md5(password)}")
+
+    private fun md5(password: String) =
+        MessageDigest.getInstance("MD5").digest(password.toByteArray()).joinToString("") { "%02x".format(it) }
 
     private fun encode(value: String) = URLEncoder.encode(value, "UTF-8")
 
