@@ -2,6 +2,8 @@ package com.evtera.reach_me.ui
 
 import android.content.Intent
 import com.evtera.testing.RunningApp
+import com.evtera.testing.RunningApp.Companion.STICKER_EMAIL
+import com.evtera.testing.RunningApp.Companion.STICKER_PASSWORD
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -63,10 +65,5 @@ class ReachMeActivityTest {
         assertEquals("smsto:**21*$number#", sms.data.toString())
         app.awaitUntil { "Reach Me is on" in app.texts(screen) }
         app.awaitUntil { command("getCustomerInformation").optString("call_forwarding_number") == number }
-    }
-
-    private companion object {
-        const val STICKER_EMAIL = "sticker.user@example.com"
-        const val STICKER_PASSWORD = "Sticker123"
     }
 }
