@@ -17,13 +17,12 @@ class CallForwardingMapper {
     }
 
     fun map(cfCitiesResponse: CitiesForAvailableNumbers): List<CFCity> {
-        // The server prices cities in dollars.
         return cfCitiesResponse.cities.map {
             CFCity(
                 didId = it.didId,
                 name = it.name,
-                monthlyPriceInCents = it.monthlyPrice.toBigDecimal().movePointRight(2).toDouble(),
-                setupPriceInCents = it.setupPrice.toBigDecimal().movePointRight(2).toDouble()
+                monthlyPriceInCents = it.monthlyPrice.toDouble(),
+                setupPriceInCents = it.setupPrice.toDouble()
             )
         }
     }
