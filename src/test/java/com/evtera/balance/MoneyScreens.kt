@@ -14,18 +14,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /*
- * What the money job tests share beside RunningApp: waits for a text or a view, the load-account
+ * What the money job tests share beside RunningApp: a wait for a view, the load-account
  * screen opened from the home screen as the user does, and screens opened for a result.
  */
-
-/** Waits until [root] shows [text]; fails with what it shows instead. */
-fun RunningApp.awaitText(root: View, text: String) {
-    try {
-        awaitUntil { text in texts(root) }
-    } catch (timedOut: IllegalStateException) {
-        throw AssertionError("\"$text\" is not shown; the screen shows ${texts(root)}")
-    }
-}
 
 /** Waits until [root] shows the view with [id] and returns it. */
 fun <T : View> RunningApp.awaitView(root: View, id: Int): T {

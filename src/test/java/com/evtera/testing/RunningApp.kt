@@ -85,6 +85,15 @@ class RunningApp : ExternalResource() {
         ShadowLooper.idleMainLooper()
     }
 
+    /** Waits until [root] shows [text]; fails with what it shows instead. */
+    fun awaitText(root: View, text: String) {
+        try {
+            awaitUntil { text in texts(root) }
+        } catch (timedOut: IllegalStateException) {
+            throw AssertionError("\"$text\" is not shown; the screen shows ${texts(root)}")
+        }
+    }
+
     /** Signs in through the login screen; returns the main screen it opens. */
     fun signIn(email: String, password: String): ActivityController<MainActivity> {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup()

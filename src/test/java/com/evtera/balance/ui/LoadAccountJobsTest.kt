@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 
 import com.evtera.R
-import com.evtera.balance.awaitText
 import com.evtera.balance.awaitView
 import com.evtera.balance.list
 import com.evtera.balance.openForResult

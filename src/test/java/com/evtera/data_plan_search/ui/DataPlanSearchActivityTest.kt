@@ -27,7 +27,7 @@ class DataPlanSearchActivityTest {
 
         search.findViewById<EditText>(R.id.editText_dataPlanSearch).setText("fra")
         app.tap(search.window.decorView, "France")
-        app.awaitUntil { "France 1GB" in app.texts(search.window.decorView) }
+        app.awaitText(search.window.decorView, "France 1GB")
         assertEquals("France", search.supportActionBar!!.title)
         assertEquals(listOf("Plans for this country", "France 1GB", "Related plans", "Global 1GB", "Global 5GB", "Europe 3GB"),
             app.texts(search.window.decorView).filter { it.endsWith("GB") || it.endsWith("plans") || it.endsWith("country") })

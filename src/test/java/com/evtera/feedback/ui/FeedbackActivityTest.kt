@@ -30,15 +30,15 @@ class FeedbackActivityTest {
         val screen = feedback.window.decorView
 
         app.tap(screen, "Like")
-        app.awaitUntil { "Thanks for the like!" in app.texts(screen) }
+        app.awaitText(screen, "Thanks for the like!")
         app.tap(screen, "Rate us on the Play Store")
         assertEquals("market://details?id=com.evtera", app.nextStarted(feedback).dataString)
 
         app.tap(screen, "Dislike")
-        app.awaitUntil { "Tell us what went wrong." in app.texts(screen) }
+        app.awaitText(screen, "Tell us what went wrong.")
         feedback.findViewById<EditText>(R.id.editText_feedbackForm_description).setText("Calls drop abroad")
         app.tap(screen, "Send")
-        app.awaitUntil { "Thanks, we received your report." in app.texts(screen) }
+        app.awaitText(screen, "Thanks, we received your report.")
         assertTrue(app.server.sentMail().last().body().contains("Calls drop abroad"))
     }
 }

@@ -42,7 +42,7 @@ class HelpActivityTest {
         help.onBackPressed()
 
         app.tap(screen, "Contact us")
-        app.awaitUntil { "support@evtera.example" in app.texts(screen) }
+        app.awaitText(screen, "support@evtera.example")
         app.tap(screen, "Customer service")
         assertEquals("mailto:support@evtera.example",
             app.nextStarted(help).getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString)
@@ -61,9 +61,9 @@ class HelpActivityTest {
     fun `an eSIM account gets the eSIM topics and the eSIM support address`() {
         val help = openHelp(ESIM_EMAIL, ESIM_PASSWORD)
         val screen = help.window.decorView
-        app.awaitUntil { "Install your eSIM" in app.texts(screen) }
+        app.awaitText(screen, "Install your eSIM")
         assertTrue("Insert your SIM" !in app.texts(screen))
         app.tap(screen, "Contact us")
-        app.awaitUntil { "esim@roaming-app.example" in app.texts(screen) }
+        app.awaitText(screen, "esim@roaming-app.example")
     }
 }

@@ -30,7 +30,7 @@ class MyPlansActivityTest {
         val myPlans = Robolectric.buildActivity(MyPlansActivity::class.java, app.nextStarted(main.get())).setup().get()
         val screen = myPlans.window.decorView
 
-        app.awaitUntil { "Global 1GB" in app.texts(screen) }
+        app.awaitText(screen, "Global 1GB")
         val shown = app.texts(screen)
         assertEquals(listOf("Active plans", "France 1GB", "0 MB / 1.0 GB", "Inactive plans", "Global 1GB", "Activate"),
             shown.filter { it in setOf("Active plans", "France 1GB", "0 MB / 1.0 GB", "Inactive plans", "Global 1GB", "Activate") })
@@ -41,7 +41,7 @@ class MyPlansActivityTest {
         assertEquals(listOf(Manifest.permission.READ_PHONE_STATE), asked.requestedPermissions.toList())
         shadowOf(myPlans.application).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         myPlans.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        app.awaitUntil { "No inactive plans" in app.texts(screen) }
+        app.awaitText(screen, "No inactive plans")
         assertEquals(2, app.rest(SIM_EMAIL, SIM_PASSWORD, "myPackages?status=ACTIVE").getInt("total"))
         assertEquals(listOf("France 1GB", "Global 1GB"), app.texts(screen).filter { it.endsWith(" 1GB") })
 

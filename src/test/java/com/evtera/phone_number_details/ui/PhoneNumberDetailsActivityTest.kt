@@ -31,17 +31,17 @@ class PhoneNumberDetailsActivityTest {
         val screen = details.window.decorView
 
         app.tap(screen, "Off")
-        app.awaitUntil { "On" in app.texts(screen) }
+        app.awaitText(screen, "On")
         assertEquals("+14165550101", ownedNumber().getString("cliNumber"))
 
         app.tap(screen, "Unsubscribe")
         app.answerDialog()
-        app.awaitUntil { "Restore" in app.texts(screen) }
+        app.awaitText(screen, "Restore")
         assertTrue("Subscription ends" in app.texts(screen))
         assertEquals(1, ownedNumber().getJSONArray("didPackage").getJSONObject(0).getInt("cancelled"))
         app.tap(screen, "Restore")
         app.answerDialog()
-        app.awaitUntil { "Next charge date" in app.texts(screen) }
+        app.awaitText(screen, "Next charge date")
         assertEquals(0, ownedNumber().getJSONArray("didPackage").getJSONObject(0).getInt("cancelled"))
 
         app.tap(screen, "Share")

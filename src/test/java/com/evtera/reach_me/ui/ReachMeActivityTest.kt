@@ -41,7 +41,7 @@ class ReachMeActivityTest {
         command("checkoutshoppingCart", "itemsPackage" to """[{"serviceType":"reachme","didId":"CA-OTT","customBillingCycle":"-1"}]""")
         val reachMe = open()
         screen = reachMe.window.decorView
-        app.awaitUntil { "Month to month" in app.texts(screen) }
+        app.awaitText(screen, "Month to month")
         assertTrue(app.texts(screen).any { it.startsWith("Next Charge date: ") })
 
         app.tap(screen, "Manage subscription")
@@ -63,7 +63,7 @@ class ReachMeActivityTest {
         val sms = shadowOf(reachMe).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, sms.action)
         assertEquals("smsto:**21*$number#", sms.data.toString())
-        app.awaitUntil { "Reach Me is on" in app.texts(screen) }
+        app.awaitText(screen, "Reach Me is on")
         app.awaitUntil { command("getCustomerInformation").optString("call_forwarding_number") == number }
     }
 }

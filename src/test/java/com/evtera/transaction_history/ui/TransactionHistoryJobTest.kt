@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 import com.evtera.R
-import com.evtera.balance.awaitText
 import com.evtera.balance.list
 import com.evtera.balance.openLoadAccount
 import com.evtera.testing.RunningApp

@@ -3,7 +3,6 @@ package com.evtera.checkout.services.ui
 import android.view.View
 
 import com.evtera.R
-import com.evtera.balance.awaitText
 import com.evtera.balance.openForResult
 import com.evtera.data_plan_details.ui.PlanDetailsActivity
 import com.evtera.main.activity.MainActivity

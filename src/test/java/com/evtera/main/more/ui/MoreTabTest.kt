@@ -35,7 +35,7 @@ class MoreTabTest {
     private fun openMore(email: String, password: String) {
         main = app.signIn(email, password).get()
         app.tap(screen, "More")
-        app.awaitUntil { "Settings" in app.texts(screen) }
+        app.awaitText(screen, "Settings")
     }
 
     private fun type(id: Int, text: String) = screen.findViewById<EditText>(id).setText(text)
@@ -63,7 +63,7 @@ class MoreTabTest {
     fun `account shows the details, and sign out opens login with the local data cleared`() {
         openMore(SIM_EMAIL, SIM_PASSWORD)
         app.tap(screen, "Jane Traveller")
-        app.awaitUntil { "Sign out" in app.texts(screen) }
+        app.awaitText(screen, "Sign out")
         val shown = app.texts(screen)
         assertTrue(shown.containsAll(listOf("Jane Traveller", "sim.user@example.com", "Canada", "+14165550100",
             "Travel SIM Card", "Change password")))
@@ -108,12 +108,12 @@ class MoreTabTest {
         app.awaitUntil { screen.findViewById<View>(R.id.editText_redeemVoucher_voucherCode) != null }
         type(R.id.editText_redeemVoucher_voucherCode, "NOSUCHCODE")
         app.tap(screen, "Check code")
-        app.awaitUntil { "Invalid voucher code" in app.texts(screen) }
+        app.awaitText(screen, "Invalid voucher code")
         assertFalse("Redeem" in app.texts(screen))
 
         type(R.id.editText_redeemVoucher_voucherCode, "WELCOME5")
         app.tap(screen, "Check code")
-        app.awaitUntil { "Adds $5.00 to your balance." in app.texts(screen) }
+        app.awaitText(screen, "Adds $5.00 to your balance.")
         app.tap(screen, "Redeem")
         app.awaitUntil { app.command(SIM_EMAIL, SIM_PASSWORD, "balance").toString().contains("20.00") }
     }

@@ -73,7 +73,7 @@ class RatesFragmentTest {
         assertEquals(KnowMoreActivity::class.java.name, app.nextStarted(main).component?.className)
 
         pager.currentItem = 2
-        app.awaitUntil { "USD 0.02/MB" in app.texts(tab(RechabilitylFragment::class.java)) }
+        app.awaitText(tab(RechabilitylFragment::class.java), "USD 0.02/MB")
         tab(RechabilitylFragment::class.java).withText("Reachability: know more").performClick()
         assertEquals(RechabilityKnowMore::class.java.name, app.nextStarted(main).component?.className)
 

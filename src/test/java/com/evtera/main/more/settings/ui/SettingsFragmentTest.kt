@@ -28,7 +28,7 @@ class SettingsFragmentTest {
         main = app.signIn(STICKER_EMAIL, STICKER_PASSWORD).get()
         app.tap(screen, "More")
         app.tap(screen, "Settings")
-        app.awaitUntil { "SIM toolkit" in app.texts(screen) }
+        app.awaitText(screen, "SIM toolkit")
     }
 
     private fun opened() = app.nextStarted(main)
@@ -39,7 +39,7 @@ class SettingsFragmentTest {
             app.texts(screen).filter { it in setOf("General", "Account", "Call management", "SIM toolkit", "About", "Version 8.7.4") })
 
         app.tap(screen, "Account")
-        app.awaitUntil { "Sign out" in app.texts(screen) }
+        app.awaitText(screen, "Sign out")
         main.onBackPressed()
 
         app.tap(screen, "SIM toolkit")
@@ -63,14 +63,14 @@ class SettingsFragmentTest {
         assertEquals(ReachMeActivity::class.java.name, opened().component!!.className)
 
         app.tap(screen, "Reachability")
-        app.awaitUntil { "Reachability is on" in app.texts(screen) }
+        app.awaitText(screen, "Reachability is on")
         app.tap(screen, "Reachability is on")
         assertTrue("Turn off reachability?" in app.answerDialog(DialogInterface.BUTTON_POSITIVE))
-        app.awaitUntil { "Turn on reachability" in app.texts(screen) }
+        app.awaitText(screen, "Turn on reachability")
         assertEquals("INACTIVE", status())
 
         app.tap(screen, "Turn on reachability")
-        app.awaitUntil { "Reachability is on" in app.texts(screen) }
+        app.awaitText(screen, "Reachability is on")
         assertEquals("ACTIVE", status())
     }
 

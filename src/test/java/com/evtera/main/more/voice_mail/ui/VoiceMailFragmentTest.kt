@@ -31,7 +31,7 @@ class VoiceMailFragmentTest {
         val screen = main.window.decorView
         app.tap(screen, "More")
         app.tap(screen, "Voice mail")
-        app.awaitUntil { "Private" in app.texts(screen) }
+        app.awaitText(screen, "Private")
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView_voiceMail)
         assertEquals(listOf("+14165550199", "Private"), app.texts(list).filter { it.startsWith("+") || it == "Private" })
 
@@ -45,7 +45,7 @@ class VoiceMailFragmentTest {
             ShadowMediaPlayer.MediaInfo(4000, 0))
         app.awaitUntil { app.texts(list); row(list, 0).findViewById<View>(R.id.play_button).isShown }
         row(list, 0).findViewById<View>(R.id.play_button).performClick()
-        app.awaitUntil { "0:04" in app.texts(list) }
+        app.awaitText(list, "0:04")
 
         // The caller's number offers a call and an SMS.
         shadowOf(main.application).grantPermissions(Manifest.permission.CALL_PHONE)

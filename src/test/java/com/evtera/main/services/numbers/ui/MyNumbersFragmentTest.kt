@@ -47,7 +47,7 @@ class MyNumbersFragmentTest {
         val main = app.signIn(RunningApp.STICKER_EMAIL, RunningApp.STICKER_PASSWORD).get()
         val services = main.servicesPage()
         val page = services.requireView()
-        app.awaitUntil { "+15145550101" in app.texts(page) }
+        app.awaitText(page, "+15145550101")
         assertTrue(app.texts(page).toString(), app.texts(page).containsAll(listOf("My numbers", "Reach Me", "Home number",
             "+14165550177", "Subscribed numbers", "+15145550101", "Canada")))
         val row = rowOf(page, "+15145550101")
@@ -75,7 +75,7 @@ class MyNumbersFragmentTest {
 
         // Reach Me's intro opens Reach Me
         services.requireView().findViewById<ViewPager>(R.id.viewPager).currentItem = 1
-        app.awaitUntil { "Set up Reach Me" in app.texts(page) }
+        app.awaitText(page, "Set up Reach Me")
         page.withText("Set up Reach Me").performClick()
         assertEquals(ReachMeActivity::class.java.name, app.nextStarted(main).component?.className)
     }

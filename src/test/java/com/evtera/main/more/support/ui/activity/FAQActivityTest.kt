@@ -31,9 +31,9 @@ class FAQActivityTest {
         val screen = faq.window.decorView
 
         // The eSIM screen opens the FAQ at its first page, how to set up the eSIM.
-        app.awaitUntil { "1. Open Settings." in app.texts(screen) }
+        app.awaitText(screen, "1. Open Settings.")
         app.tap(screen, "How do I turn on data roaming?")
-        app.awaitUntil { "Data roaming must be on to use data abroad." in app.texts(screen) }
+        app.awaitText(screen, "Data roaming must be on to use data abroad.")
         faq.onBackPressed()
         faq.onBackPressed()
 
