@@ -39,6 +39,7 @@ class ReachMeActivityTest {
 
         // Bought month to month (buying through the checkout is the money part's job test).
         command("checkoutshoppingCart", "itemsPackage" to """[{"serviceType":"reachme","didId":"CA-OTT","customBillingCycle":"-1"}]""")
+        assertEquals("6.01", command("balance").getString("balance")) // charged the $3.99 shown
         val reachMe = open()
         screen = reachMe.window.decorView
         app.awaitText(screen, "Month to month")

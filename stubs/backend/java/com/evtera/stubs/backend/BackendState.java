@@ -29,6 +29,7 @@ final class BackendState {
     static final long MONTH = 30 * DAY;
     static final String ACTIVE = "SUCCESS";
     static final String CANCELLED = "CANCEL_REQUESTED";
+    static final String FAILED = "FAILED";
 
     /** A failed request: code is what the command API reports, httpStatus what REST answers. */
     static final class Failure extends RuntimeException {
@@ -316,7 +317,7 @@ final class BackendState {
     }
 
     boolean isLive(DidService service) {
-        return service.subscriptionEndEpoch == null || service.subscriptionEndEpoch > now();
+        return !FAILED.equals(service.status) && (service.subscriptionEndEpoch == null || service.subscriptionEndEpoch > now());
     }
 
     DidService reachMeService(Account account) {
@@ -341,28 +342,32 @@ final class BackendState {
             throw fail("901", 403, "Numbers from " + did.country().countryName + " are not available.");
         }
         String place = did.city() == null ? did.country().countryName : did.city().name;
+        // A city that has run out of numbers takes the order, which fails unpaid and without a number.
+        boolean soldOut = did.city() != null && did.city().soldOut;
         long now = now();
         DidService service = new DidService();
         if (reachMe) {
             if (reachMeService(account) != null) throw fail("205", 409, "Reach Me is already active.");
             Seed.ReachMePackage pack = reachMePackage(months);
-            pay(account, pack.priceInCents, "Reach Me", "Reach Me " + pack.title + " (" + place + ")");
+            // A city's Reach Me costs its monthly price for each month bought (one month for month to month).
+            long price = did.city() == null ? pack.priceInCents : did.monthlyPriceInCents() * Math.max(months, 1);
+            if (!soldOut) pay(account, price, "Reach Me", "Reach Me " + pack.title + " (" + place + ")");
             service.billingCycle = months;
             if (months == -1) service.nextChargeEpoch = now + MONTH;
             else service.subscriptionEndEpoch = now + months * MONTH;
         } else {
-            pay(account, did.setupPriceInCents() + did.monthlyPriceInCents(), "Phone number", "Number in " + place);
+            if (!soldOut) pay(account, did.setupPriceInCents() + did.monthlyPriceInCents(), "Phone number", "Number in " + place);
             service.billingCycle = -1;
             service.nextChargeEpoch = now + MONTH;
         }
         service.serviceId = nextServiceId++;
         service.phoneId = nextPhoneId++;
         service.didId = didId;
-        service.number = did.numberPrefix() + String.format("%04d", nextNumber++);
+        service.number = soldOut ? null : did.numberPrefix() + String.format("%04d", nextNumber++);
         service.country = did.country();
         service.city = did.city() == null ? null : did.city().name;
         service.reachMe = reachMe;
-        service.status = ACTIVE;
+        service.status = soldOut ? FAILED : ACTIVE;
         service.purchaseEpoch = now;
         service.monthlyPriceInCents = did.monthlyPriceInCents();
         account.dids.add(service);

@@ -258,7 +258,7 @@ final class RestApi {
     }
 
     private Map<String, Object> didService(DidService d) {
-        String status = state.isLive(d) ? d.status : "REMOVED";
+        String status = state.isLive(d) || BackendState.FAILED.equals(d.status) ? d.status : "REMOVED";
         return obj("id", d.serviceId, "status", status, "free", d.monthlyPriceInCents == 0,
                 "chargePerMonth", d.monthlyPriceInCents / 100.0, "purchaseEpoch", d.purchaseEpoch,
                 "nextChargeEpoch", d.nextChargeEpoch, "subscriptionEndEpoch", d.subscriptionEndEpoch);
@@ -278,18 +278,23 @@ final class RestApi {
             return obj("id", a.homePhoneId, "number", number, "type", "Home", "countryIso3", a.cliCountryIso3,
                     "countryName", home == null ? a.country : home.countryName, "callDisplay", display);
         }
-        DidService d = a.dids.stream().filter(x -> x.number.equals(number)).findFirst().orElseThrow();
+        return phoneNumber(a, a.dids.stream().filter(x -> number.equals(x.number)).findFirst().orElseThrow());
+    }
+
+    /** A bought number; a failed order has none. */
+    private Map<String, Object> phoneNumber(Account a, DidService d) {
         return obj("id", d.phoneId, "number", d.number, "type", d.reachMe ? "ReachMe" : "Forwarding",
                 "countryIso3", d.country.iso3, "countryName", d.country.countryName, "city", d.city,
-                "callDisplay", display, "reachMe", d.reachMe, "didService", didService(d));
+                "callDisplay", state.callDisplay(a).equals(d.number), "reachMe", d.reachMe, "didService", didService(d));
     }
 
     private List<Object> phoneNumbers(Account a, String serviceId) {
         List<Object> numbers = new ArrayList<>();
         if (serviceId == null && !a.phone.isEmpty()) numbers.add(phoneNumber(a, a.phone));
         for (DidService d : a.dids) {
-            if (serviceId == null ? state.isLive(d) : String.valueOf(d.serviceId).equals(serviceId)) {
-                numbers.add(phoneNumber(a, d.number));
+            if (serviceId == null ? state.isLive(d) || BackendState.FAILED.equals(d.status)
+                    : String.valueOf(d.serviceId).equals(serviceId)) {
+                numbers.add(phoneNumber(a, d));
             }
         }
         return numbers;

@@ -157,6 +157,7 @@ final class Seed {
         long setupPriceInCents;
         String numberPrefix;
         boolean approved = true;
+        boolean soldOut;
     }
 
     /** durationInMonths -1 is the month-to-month package. */

@@ -115,7 +115,7 @@ class ServiceCheckoutJobsTest {
     }
 
     @Test
-    fun `Reach Me is bought month to month from the balance, then extended, a period longer than the balance covers refused`() {
+    fun `Reach Me is bought for 3 months at the city's price from the balance, then extended, a period longer than the balance covers refused`() {
         app.command(SIM_EMAIL, SIM_PASSWORD, "redeemVoucher", "voucherId" to "SPRING20")
         val main = app.signIn(SIM_EMAIL, SIM_PASSWORD)
         val reachMe = Robolectric.buildActivity(ReachMeActivity::class.java,
@@ -126,18 +126,22 @@ class ServiceCheckoutJobsTest {
             reachMe.openForResult(app, ServiceCheckoutActivity::class.java) { checkoutWork(it.get().window.decorView) }
         }
 
-        app.awaitText(screen, "Toronto")
+        app.pick(screen, 0, "Quebec")
+        app.pick(screen, 1, "Montreal")
         app.tap(screen, "Continue")
-        pay("$4.99 / month") { checkout ->
+        pay("$13.47") { checkout ->
+            app.awaitText(checkout, "$13.47")
             app.awaitText(checkout, "$35.00")
             app.tap(checkout, "Pay now")
             app.tap(checkout, "Done")
         }
         app.awaitText(screen, "Your Reach Me")
+        // The server charged the price shown: three months of Montreal's $4.49.
+        assertEquals("21.53", app.command(SIM_EMAIL, SIM_PASSWORD, "balance").getString("balance"))
 
         app.tap(screen, "Manage subscription")
         pay("$47.99") { checkout ->
-            app.awaitText(checkout, "$30.01")
+            app.awaitText(checkout, "$21.53")
             app.awaitText(checkout, "Your balance is too low for this purchase. Tap your balance to top up.")
             assertFalse(checkout.findViewById<View>(R.id.mainButton_requestButton).isEnabled)
             app.tap(checkout, "Cancel")
@@ -146,10 +150,10 @@ class ServiceCheckoutJobsTest {
             app.tap(checkout, "Pay now")
             app.tap(checkout, "Done")
         }
-        // Three months on from the month already paid for.
-        val end = LocalDate.now().plusDays(120)
+        // Three months on from the three already paid for.
+        val end = LocalDate.now().plusDays(180)
         app.awaitText(screen, "End date: %d %s, %d".format(end.dayOfMonth,
             end.month.getDisplayName(TextStyle.SHORT, Locale.ENGLISH), end.year))
-        assertEquals("16.02", app.command(SIM_EMAIL, SIM_PASSWORD, "balance").getString("balance"))
+        assertEquals("7.54", app.command(SIM_EMAIL, SIM_PASSWORD, "balance").getString("balance"))
     }
 }

@@ -40,16 +40,18 @@ class MyNumbersFragmentTest {
     private fun rowOf(page: View, number: String) = page.withText(number).parent.parent.parent as View
 
     @Test
-    fun `my numbers lists the account's numbers, copies, details, sets the call display and buys more, and Reach Me's intro opens Reach Me`() {
-        // A Montreal number bought earlier on another device
+    fun `my numbers lists the account's numbers, removes a failed order, copies, details, sets the call display and buys more, and Reach Me's intro opens Reach Me`() {
+        // A Montreal number bought earlier on another device, and a New York one that failed: the city has run out
         app.command(RunningApp.STICKER_EMAIL, RunningApp.STICKER_PASSWORD, "checkoutshoppingCart",
-            "itemsPackage" to """[{"serviceType":"forwarding","didId":"CA-MTL"}]""")
+            "itemsPackage" to """[{"serviceType":"forwarding","didId":"CA-MTL"},{"serviceType":"forwarding","didId":"US-NYC"}]""")
         val main = app.signIn(RunningApp.STICKER_EMAIL, RunningApp.STICKER_PASSWORD).get()
         val services = main.servicesPage()
         val page = services.requireView()
         app.awaitText(page, "+15145550101")
         assertTrue(app.texts(page).toString(), app.texts(page).containsAll(listOf("My numbers", "Reach Me", "Home number",
-            "+14165550177", "Subscribed numbers", "+15145550101", "Canada")))
+            "+14165550177", "Subscribed numbers", "+15145550101", "Canada", "This number could not be activated.")))
+        (page.withText("This number could not be activated.").parent as View).findViewById<View>(R.id.imageView_phone_number_close).performClick()
+        app.awaitUntil { "This number could not be activated." !in app.texts(page) }
         val row = rowOf(page, "+15145550101")
 
         row.performLongClick()
