@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.evtera.R
 import com.evtera.balance.ui.LoadAccountActivity
+import com.evtera.main.activity.MainActivity
 import com.evtera.testing.RunningApp
 
 import org.robolectric.Robolectric
@@ -28,11 +29,10 @@ fun <T : View> RunningApp.awaitView(root: View, id: Int): T {
     return found!!
 }
 
-/** Signs in, and opens the load-account screen from the home screen's account card. */
-fun RunningApp.openLoadAccount(email: String, password: String): ActivityController<LoadAccountActivity> {
-    val main = signIn(email, password)
-    tap(main.get().findViewById(R.id.recyclerView_home_feed), "Load account")
-    return Robolectric.buildActivity(LoadAccountActivity::class.java, nextStarted(main.get())).setup()
+/** Signs in (unless given the [main] screen), and opens the load-account screen from the home screen's account card. */
+fun RunningApp.openLoadAccount(email: String, password: String, main: MainActivity = signIn(email, password).get()): ActivityController<LoadAccountActivity> {
+    tap(main.findViewById(R.id.recyclerView_home_feed), "Load account")
+    return Robolectric.buildActivity(LoadAccountActivity::class.java, nextStarted(main)).setup()
 }
 
 /** The load-account screen's list (the fragment's root takes the id of its fragment tag). */

@@ -538,6 +538,7 @@ class LoadAccountViewModel(
         this.redeemVoucherUseCase.executeInBackground(
             onComplete = {
                 redeemVoucherState.redeemButtonState = 2
+                beginCurrentBalanceFetch(true)
                 refreshDisposable = refreshTimerOnSuccess.doOnDispose {
                     // Timer callbacks run off the main thread, so clearing the LiveData from here
                     // must use postValue.

@@ -110,7 +110,8 @@ class LoadAccountJobsTest {
 
     @Test
     fun `a voucher is checked, then redeemed into the balance, and an unknown code is refused`() {
-        val list = app.openLoadAccount(SIM_EMAIL, SIM_PASSWORD).list
+        val main = app.signIn(SIM_EMAIL, SIM_PASSWORD).get()
+        val list = app.openLoadAccount(SIM_EMAIL, SIM_PASSWORD, main).list
         app.tap(list, "Redeem a voucher")
         val code = app.awaitView<EditText>(list, R.id.editText_voucherCode)
 
@@ -125,5 +126,8 @@ class LoadAccountJobsTest {
         // A redeemed code is cleared from the field.
         app.awaitUntil { code.text.isEmpty() }
         assertEquals("20.00", command("balance").getString("balance"))
+        // The new balance shows here and on the home feed.
+        app.awaitText(list, "$20.00")
+        app.awaitText(main.supportFragmentManager.findFragmentByTag("home")!!.requireView(), "Balance 20.00")
     }
 }

@@ -4,6 +4,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.evtera.R
+import com.evtera.balance.list
+import com.evtera.balance.openLoadAccount
 import com.evtera.login.ui.LoginActivity
 import com.evtera.main.activity.MainActivity
 import com.evtera.module.data.local.database.EvteRaDatabaseManager
@@ -116,6 +118,10 @@ class MoreTabTest {
         app.awaitText(screen, "Adds $5.00 to your balance.")
         app.tap(screen, "Redeem")
         app.awaitUntil { app.command(SIM_EMAIL, SIM_PASSWORD, "balance").toString().contains("20.00") }
+        // The new balance shows on the home feed and on the load-account screen opened from it.
+        app.tap(screen, "Home")
+        app.awaitText(screen, "Balance 20.00")
+        app.awaitText(app.openLoadAccount(SIM_EMAIL, SIM_PASSWORD, main).list, "$20.00")
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.evtera.main.more.injection.MoreFragmentScope
 import com.evtera.main.more.voucher.viewmodel.RedeemVoucherViewModel
 import com.evtera.module.data.remote.endpoint.main.home.PromotionsEndpoint
 import com.evtera.module.data.repo_impl.PromotionsRepositoryImpl
+import com.evtera.module.domain.repository.BalanceRepository
 import com.evtera.module.domain.repository.PromotionsRepository
 import dagger.Module
 import dagger.Provides
@@ -28,7 +29,7 @@ class RedeemVoucherFragmentModule {
 
     @MoreFragmentScope
     @Provides
-    fun provideViewModelFactory(promotionsRepository: PromotionsRepository):RedeemVoucherViewModel.Factory =
-        RedeemVoucherViewModel.Factory(promotionsRepository)
+    fun provideViewModelFactory(promotionsRepository: PromotionsRepository, balanceRepository: BalanceRepository):RedeemVoucherViewModel.Factory =
+        RedeemVoucherViewModel.Factory(promotionsRepository, balanceRepository)
 
 }

@@ -1,6 +1,7 @@
 package com.evtera.main.more.voucher.injection;
 
 import com.evtera.main.more.voucher.viewmodel.RedeemVoucherViewModel;
+import com.evtera.module.domain.repository.BalanceRepository;
 import com.evtera.module.domain.repository.PromotionsRepository;
 
 import dagger.internal.Factory;
@@ -16,26 +17,32 @@ public final class RedeemVoucherFragmentModule_ProvideViewModelFactoryFactory im
 
   private final Provider<PromotionsRepository> promotionsRepositoryProvider;
 
+  private final Provider<BalanceRepository> balanceRepositoryProvider;
+
   public RedeemVoucherFragmentModule_ProvideViewModelFactoryFactory(
       RedeemVoucherFragmentModule module,
-      Provider<PromotionsRepository> promotionsRepositoryProvider) {
+      Provider<PromotionsRepository> promotionsRepositoryProvider,
+      Provider<BalanceRepository> balanceRepositoryProvider) {
     this.module = module;
     this.promotionsRepositoryProvider = promotionsRepositoryProvider;
+    this.balanceRepositoryProvider = balanceRepositoryProvider;
   }
 
   @Override
   public RedeemVoucherViewModel.Factory get() {
-    return provideViewModelFactory(module, promotionsRepositoryProvider.get());
+    return provideViewModelFactory(module, promotionsRepositoryProvider.get(), balanceRepositoryProvider.get());
   }
 
   public static RedeemVoucherFragmentModule_ProvideViewModelFactoryFactory create(
       RedeemVoucherFragmentModule module,
-      Provider<PromotionsRepository> promotionsRepositoryProvider) {
-    return new RedeemVoucherFragmentModule_ProvideViewModelFactoryFactory(module, promotionsRepositoryProvider);
+      Provider<PromotionsRepository> promotionsRepositoryProvider,
+      Provider<BalanceRepository> balanceRepositoryProvider) {
+    return new RedeemVoucherFragmentModule_ProvideViewModelFactoryFactory(module, promotionsRepositoryProvider, balanceRepositoryProvider);
   }
 
   public static RedeemVoucherViewModel.Factory provideViewModelFactory(
-      RedeemVoucherFragmentModule instance, PromotionsRepository promotionsRepository) {
-    return Preconditions.checkNotNull(instance.provideViewModelFactory(promotionsRepository), "Cannot return null from a non-@Nullable @Provides method");
+      RedeemVoucherFragmentModule instance, PromotionsRepository promotionsRepository,
+      BalanceRepository balanceRepository) {
+    return Preconditions.checkNotNull(instance.provideViewModelFactory(promotionsRepository, balanceRepository), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

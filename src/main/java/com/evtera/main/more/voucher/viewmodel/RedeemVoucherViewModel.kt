@@ -13,13 +13,15 @@ import com.evtera.core.func.createExceptionHandler
 import com.evtera.core.func.hideKeyboard
 import com.evtera.core.user_session.viewmodel.UserSessionViewModel
 import com.evtera.core.utils.logAnalyticsEvent
+import com.evtera.module.domain.repository.BalanceRepository
 import com.evtera.module.domain.repository.PromotionsRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class RedeemVoucherViewModel(
-    private val promotionsRepository: PromotionsRepository
+    private val promotionsRepository: PromotionsRepository,
+    private val balanceRepository: BalanceRepository
 ) : UserSessionViewModel() {
     private var voucherRedeemJob: Job? = null
 
@@ -169,6 +171,8 @@ class RedeemVoucherViewModel(
             redeemButtonStateMutable.postValue(States.PROCESSING)
             val voucherCode = userTypedVoucherCode.value ?: ""
             promotionsRepository.redeemPromoVoucher(voucherCode)
+            // Restarts the shared balance fetch, so the screens showing the balance get the new one.
+            balanceRepository.getAccountBalance(true)
             redeemButtonStateMutable.postValue(States.SUCCESS)
 
             // The success state stays visible for 4 s, then the form resets and the code is
@@ -211,12 +215,16 @@ class RedeemVoucherViewModel(
         }
     }
 
-    class Factory(private val promotionsRepository: PromotionsRepository) : ViewModelProvider.NewInstanceFactory() {
+    class Factory(
+        private val promotionsRepository: PromotionsRepository,
+        private val balanceRepository: BalanceRepository
+    ) : ViewModelProvider.NewInstanceFactory() {
         /**
          * A RedeemVoucherViewModel is returned whatever modelClass is requested.
          */
         override fun <T : ViewModel> create(modelClass: Class<T>): T = RedeemVoucherViewModel(
-            promotionsRepository
+            promotionsRepository,
+            balanceRepository
         ) as T
     }
 }
