@@ -50,8 +50,11 @@ class RegistrationActivityTest {
         app.awaitUntil { true }
     }
 
+    /** Types the serial key by key, as a user does: the form puts a dash after the sixth digit. */
     private fun enterSerial(serial: String, nextScreenView: Int) {
-        type(R.id.editText_register_serial_number, serial)
+        type(R.id.editText_register_serial_number, "")
+        serial.forEach { (view(R.id.editText_register_serial_number) as EditText).text.append(it) }
+        assertEquals(serial.take(6) + "-" + serial.drop(6), text(R.id.editText_register_serial_number))
         view(R.id.button_register_serial_continue)!!.performClick()
         app.awaitUntil { view(nextScreenView) != null }
     }

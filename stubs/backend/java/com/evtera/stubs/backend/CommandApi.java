@@ -147,12 +147,14 @@ final class CommandApi {
                 "customerPermissionsPackage", permissions(a), "isTablet", a.tablet);
     }
 
+    /** A registered account may do everything; a seeded account what its seed entry gives. */
     private static Map<String, Object> permissions(Account a) {
         Map<String, Object> all = obj();
         for (String scope : List.of("forwarding", "long_distance", "packages", "payment_info", "reachme",
                 "refer_a_friend", "voicemail", "topup")) {
             all.put("permission_" + scope, obj("view", "true", "edit", "true", "purchase", "true", "delete", "true"));
         }
+        all.putAll(a.permissions);
         all.put("permission_restricted_phases", a.restrictedPhases);
         all.put("permission_restricted_rates", a.restrictedRates);
         return all;
@@ -170,15 +172,20 @@ final class CommandApi {
         // An eSIM account registers before it has a phone number of its own.
         String phone = first(p, "phone");
         a.phone = phone == null ? "" : phone;
-        a.simSerial = required(p, "iccid");
+        a.simSerial = plainSerial(required(p, "iccid"));
         String tablet = first(p, "isTablet");
         a.tablet = "true".equalsIgnoreCase(tablet) || "1".equals(tablet);
         state.register(a);
         return ok("registrationPackage", obj("type", a.programType, "account", Long.parseLong(a.accountNumber)));
     }
 
+    /** The app sends a serial as its form shows it, with a dash after the sixth digit; the SIM's is plain. */
+    private static String plainSerial(String serial) {
+        return serial.replace("-", "");
+    }
+
     private Object verifySerial(Map<String, List<String>> p) {
-        String serial = required(p, "serial");
+        String serial = plainSerial(required(p, "serial"));
         Seed.SimCard sim = state.sim(serial);
         if (sim == null) throw fail("601", 404, "The SIM " + serial + " does not exist.");
         if (state.simInUse(serial)) throw fail("604", 409, "The SIM is already in use.");

@@ -11,7 +11,9 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 final class Seed {
     static final String RESOURCE = "backend/seed.json";
@@ -68,6 +70,8 @@ final class Seed {
         String longDistanceDeactivateNumber = "";
         double taxRate;
         long balanceInCents;
+        /** The login answer's permission_* entries (view, edit, purchase, delete: "true" or "false"). */
+        Map<String, Map<String, String>> permissions = new HashMap<>();
         List<String> restrictedPhases = new ArrayList<>();
         List<String> restrictedRates = new ArrayList<>();
         List<VoiceMail> voiceMails = new ArrayList<>();

@@ -13,6 +13,8 @@ import com.evtera.testing.RunningApp.Companion.ESIM_EMAIL
 import com.evtera.testing.RunningApp.Companion.ESIM_PASSWORD
 import com.evtera.testing.RunningApp.Companion.SIM_EMAIL
 import com.evtera.testing.RunningApp.Companion.SIM_PASSWORD
+import com.evtera.testing.RunningApp.Companion.STICKER_EMAIL
+import com.evtera.testing.RunningApp.Companion.STICKER_PASSWORD
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,6 +59,12 @@ class MoreTabTest {
         val eSimRows = app.texts(screen)
         assertTrue("eSIM" in eSimRows)
         assertEquals(menuRows - "Voice mail", eSimRows.filter { it in menuRows })
+    }
+
+    @Test
+    fun `an account without the payment info permission has no Payments row`() {
+        openMore(STICKER_EMAIL, STICKER_PASSWORD)
+        assertEquals(menuRows - "Payments", app.texts(screen).filter { it in menuRows })
     }
 
     @Test
