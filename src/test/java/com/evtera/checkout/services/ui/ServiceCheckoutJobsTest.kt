@@ -126,6 +126,7 @@ class ServiceCheckoutJobsTest {
             reachMe.openForResult(app, ServiceCheckoutActivity::class.java) { checkoutWork(it.get().window.decorView) }
         }
 
+        app.awaitText(screen, "Toronto") // the first province's cities, before another is picked
         app.pick(screen, 0, "Quebec")
         app.pick(screen, 1, "Montreal")
         app.tap(screen, "Continue")
