@@ -40,7 +40,7 @@ class PhoneNumberDetailsViewModel(
     private val isRequestOngoingMutable = MutableLiveData<Boolean>()
     val isRequestOngoing: LiveData<Boolean> = isRequestOngoingMutable
 
-    val loadingFinished: SingleLiveEvent<Any> = SingleLiveEvent()
+    val loadingFinished: SingleLiveEvent<Any?> = SingleLiveEvent()
 
     val errorMessage: SingleLiveEvent<String> = SingleLiveEvent()
 

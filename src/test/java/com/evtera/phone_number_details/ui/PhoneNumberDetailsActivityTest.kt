@@ -1,10 +1,13 @@
 package com.evtera.phone_number_details.ui
 
 import android.content.Intent
+import android.view.ViewGroup
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.evtera.reach_me.ui.ReachMeActivity
 import com.evtera.testing.RunningApp
 import com.evtera.testing.RunningApp.Companion.SIM_EMAIL
 import com.evtera.testing.RunningApp.Companion.SIM_PASSWORD
+import com.evtera.testing.pullToRefresh
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -13,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class PhoneNumberDetailsActivityTest {
@@ -29,6 +33,12 @@ class PhoneNumberDetailsActivityTest {
         app.tap(main.window.decorView, "+14165550101")
         val details = Robolectric.buildActivity(PhoneNumberDetailsActivity::class.java, app.nextStarted(main)).setup().get()
         val screen = details.window.decorView
+
+        // A pull to refresh loads the number again and its spinner stops; no load shows an error.
+        val refresh = details.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as SwipeRefreshLayout
+        refresh.pullToRefresh()
+        app.awaitUntil { !refresh.isRefreshing }
+        assertEquals(0, ShadowToast.shownToastCount())
 
         app.tap(screen, "Off")
         app.awaitText(screen, "On")

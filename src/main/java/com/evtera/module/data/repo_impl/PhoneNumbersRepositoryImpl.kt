@@ -102,7 +102,6 @@ class PhoneNumbersRepositoryImpl(
                 if (numberInfo.numberStatus != NumberStatus.PENDING) {
                     if (pendingServiceIds.contains(numberInfo.serviceId)) {
                         pendingServiceIds.remove(numberInfo.serviceId)
-                        disposeServiceStatusObserver()
                     }
                 } else {
                     addPendingServiceIdToQueue(numberInfo.serviceId)
@@ -110,6 +109,10 @@ class PhoneNumbersRepositoryImpl(
             }
             return@withContext activeAndPendingNumbers
         }
+    }.also {
+        // Polling stops here, on the caller's thread: from the IO thread the stop would interrupt
+        // the status poll's runBlocking before the poll hands this list on.
+        disposeServiceStatusObserver()
     }
 
     override fun numberUpdatesObservable(): Observable<List<PhoneNumberInfo>> {

@@ -6,6 +6,7 @@ import com.evtera.R
 import com.evtera.balance.openForResult
 import com.evtera.data_plan_details.ui.PlanDetailsActivity
 import com.evtera.main.activity.MainActivity
+import com.evtera.module.data.repo_impl.PhoneNumbersRepositoryImpl
 import com.evtera.my_plans.ui.MyPlansActivity
 import com.evtera.purchase_number.ui.PurchaseNumberActivity
 import com.evtera.reach_me.ui.ReachMeActivity
@@ -15,6 +16,10 @@ import com.evtera.testing.RunningApp.Companion.ESIM_PASSWORD
 import com.evtera.testing.RunningApp.Companion.SIM_EMAIL
 import com.evtera.testing.RunningApp.Companion.SIM_PASSWORD
 
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -28,6 +33,9 @@ import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
+import java.util.concurrent.ScheduledFuture
+import java.util.concurrent.ScheduledThreadPoolExecutor
+import java.util.concurrent.TimeUnit
 
 /** Service checkout, opened as the app opens it: a data plan through its details, a number from its purchase screen, Reach Me from its screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +44,19 @@ class ServiceCheckoutJobsTest {
 
     @get:Rule
     val app = RunningApp()
+
+    /** A computation scheduler whose status poll of bought numbers comes a hundredth of its interval apart. */
+    private val computation = object : ScheduledThreadPoolExecutor(2) {
+        override fun scheduleAtFixedRate(command: Runnable, initialDelay: Long, period: Long, unit: TimeUnit): ScheduledFuture<*> =
+            if (period != PhoneNumbersRepositoryImpl.STATUS_CHECK_INTERVAL_MILLIS) super.scheduleAtFixedRate(command, initialDelay, period, unit)
+            else super.scheduleAtFixedRate(command, period / 100, period / 100, unit)
+    }
+
+    @After
+    fun stopComputation() {
+        RxJavaPlugins.reset()
+        computation.shutdownNow()
+    }
 
     /** Opens the home screen's Global 1GB plan, buys it, and lets [pay] work the checkout. */
     private fun buyGlobalPlan(main: ActivityController<MainActivity>, pay: (View) -> Unit) {
@@ -91,6 +112,7 @@ class ServiceCheckoutJobsTest {
 
     @Test
     fun `a SIM account buys a forwarding number from its balance, set-up and monthly charge together`() {
+        RxJavaPlugins.setComputationSchedulerHandler { Schedulers.from(computation) }
         val main = app.signIn(SIM_EMAIL, SIM_PASSWORD)
         val mainScreen = main.get().window.decorView
         app.tap(mainScreen, "Add-ons")
@@ -112,6 +134,9 @@ class ServiceCheckoutJobsTest {
             }
         }
         app.awaitText(mainScreen, "France")
+        // The status poll finds it active on the server, and My numbers shows it without a pull to refresh.
+        app.awaitText(mainScreen, app.command(SIM_EMAIL, SIM_PASSWORD, "getOwnedDIDs")
+            .getJSONArray("didPackage").getJSONObject(0).getString("did_number"))
     }
 
     @Test
