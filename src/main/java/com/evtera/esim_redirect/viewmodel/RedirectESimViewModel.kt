@@ -9,7 +9,7 @@ import io.reactivex.disposables.Disposable
 
 class RedirectESimViewModel(private val signOutUseCase: SignOutUseCase) : ViewModel() {
   private var disposable: Disposable? = null
-  val signOutSuccess = SingleLiveEvent<Void>()
+  val signOutSuccess = SingleLiveEvent<Void?>()
   val errorMessage = SingleLiveEvent<String>()
 
   fun signOut() {
