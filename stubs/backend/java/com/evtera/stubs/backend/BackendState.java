@@ -320,6 +320,11 @@ final class BackendState {
         return !FAILED.equals(service.status) && (service.subscriptionEndEpoch == null || service.subscriptionEndEpoch > now());
     }
 
+    /** The app's number lists show a live service, and a failed order with its status. */
+    boolean isListed(DidService service) {
+        return isLive(service) || FAILED.equals(service.status);
+    }
+
     DidService reachMeService(Account account) {
         return account.dids.stream().filter(d -> d.reachMe && isLive(d)).findFirst().orElse(null);
     }

@@ -258,7 +258,7 @@ final class RestApi {
     }
 
     private Map<String, Object> didService(DidService d) {
-        String status = state.isLive(d) || BackendState.FAILED.equals(d.status) ? d.status : "REMOVED";
+        String status = state.isListed(d) ? d.status : "REMOVED";
         return obj("id", d.serviceId, "status", status, "free", d.monthlyPriceInCents == 0,
                 "chargePerMonth", d.monthlyPriceInCents / 100.0, "purchaseEpoch", d.purchaseEpoch,
                 "nextChargeEpoch", d.nextChargeEpoch, "subscriptionEndEpoch", d.subscriptionEndEpoch);
@@ -292,8 +292,7 @@ final class RestApi {
         List<Object> numbers = new ArrayList<>();
         if (serviceId == null && !a.phone.isEmpty()) numbers.add(phoneNumber(a, a.phone));
         for (DidService d : a.dids) {
-            if (serviceId == null ? state.isLive(d) || BackendState.FAILED.equals(d.status)
-                    : String.valueOf(d.serviceId).equals(serviceId)) {
+            if (serviceId == null ? state.isListed(d) : String.valueOf(d.serviceId).equals(serviceId)) {
                 numbers.add(phoneNumber(a, d));
             }
         }
