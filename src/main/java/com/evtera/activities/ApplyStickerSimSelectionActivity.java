@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.evtera.R;
 import com.evtera.analytics.FirebaseAnalyticsUtilKt;
 
 public class ApplyStickerSimSelectionActivity extends AppCompatActivity {
