@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.evtera.R;
 import com.evtera.analytics.FirebaseAnalyticsUtilKt;
 import com.evtera.fragments.ChangePasswordFragment;
 
