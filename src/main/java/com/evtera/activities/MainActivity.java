@@ -124,7 +124,9 @@ public class MainActivity extends AppCompatActivity
         updateSelectedNavigationBottomTab(TAG_HOME_FRAGMENT);
         // The four tabs are added in a fixed order, so they hold indexes 0 to 3 in getFragments();
         // setCurrentAnalyticsScreen() relies on this.
-        initializeMainFragments();
+        if (savedInstanceState == null) {
+            initializeMainFragments();
+        }
         showPageFragment(TAG_HOME_FRAGMENT);
         updateStatusBarColor(TAG_HOME_FRAGMENT);
         initializeOnMoreMenuClick();
@@ -143,7 +145,14 @@ public class MainActivity extends AppCompatActivity
         // Callers 145 and 146 want the home feed scrolled to its second item.
         if (callerActivityId == 145 ||
                 callerActivityId == 146) {
+            if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+                getSupportFragmentManager().popBackStackImmediate();
+            }
             showPageFragment(TAG_HOME_FRAGMENT);
+            updateStatusBarColor(TAG_HOME_FRAGMENT);
+            activityMainBinding.mainBottomNavigation.setOnNavigationItemSelectedListener(null);
+            updateSelectedNavigationBottomTab(TAG_HOME_FRAGMENT);
+            activityMainBinding.mainBottomNavigation.setOnNavigationItemSelectedListener(this);
             HomeFeedFragment homeFragment = (HomeFeedFragment) getSupportFragmentManager()
                     .findFragmentByTag(TAG_HOME_FRAGMENT);
             // Skips the scroll if no fragment is tagged as home.
