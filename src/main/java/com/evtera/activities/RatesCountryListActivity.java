@@ -232,6 +232,7 @@ public class RatesCountryListActivity extends AppCompatActivity implements View.
                                         suggesionView.setVisibility(View.GONE);
                                     }
                                     else {
+                                        vNoDataView.setVisibility(View.GONE);
                                         // Re-shows the list only if an earlier empty result hid
                                         // it.
                                         if (vAllListView.getVisibility() == View.GONE){
