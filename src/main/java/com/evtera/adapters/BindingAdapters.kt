@@ -27,7 +27,7 @@ class BindingAdapters {
         fun bindStyle(view: TabLayout,price: Int){
 
             if(price == 2){ view.tabMode = TabLayout.MODE_FIXED}
-            else{ view.tabMode = TabLayout.MODE_FIXED}
+            else{ view.tabMode = TabLayout.MODE_SCROLLABLE}
         }
 
         @JvmStatic
