@@ -44,7 +44,7 @@ public class RatesCountryListAdapter extends RecyclerView.Adapter<RatesCountryLi
         this.onFavoriteClickListener = onFavoriteClickListener;
         this.onItemClickListener = onItemClickListener;
         this.countryFilter = new CountryFilter();
-        this.countryList = initializeSortedList();
+        this.countryList = initializeDetachedSortedList();
         this.filteredCountryList = initializeSortedList();
         this.noDataFoundEvent = noDataFoundEvent;
     }
@@ -71,6 +71,47 @@ public class RatesCountryListAdapter extends RecyclerView.Adapter<RatesCountryLi
                     @Override
                     public boolean areItemsTheSame(Country c1, Country c2) {
                         return c1 == c2;
+                    }
+                });
+    }
+
+    /**
+     * Same ordering and matching as initializeSortedList(), but changes are not reported to the
+     * adapter, for lists that are not shown.
+     */
+    private SortedList<Country> initializeDetachedSortedList() {
+        return new SortedList<Country>(Country.class,
+                new SortedList.Callback<Country>() {
+
+                    @Override
+                    public int compare(Country c1, Country c2) {
+                        return c1.name.compareToIgnoreCase(c2.name);
+                    }
+
+                    @Override
+                    public boolean areContentsTheSame(Country c1, Country c2) {
+                        return c1 == c2;
+                    }
+
+                    @Override
+                    public boolean areItemsTheSame(Country c1, Country c2) {
+                        return c1 == c2;
+                    }
+
+                    @Override
+                    public void onChanged(int position, int count) {
+                    }
+
+                    @Override
+                    public void onInserted(int position, int count) {
+                    }
+
+                    @Override
+                    public void onRemoved(int position, int count) {
+                    }
+
+                    @Override
+                    public void onMoved(int fromPosition, int toPosition) {
                     }
                 });
     }
@@ -159,7 +200,7 @@ public class RatesCountryListAdapter extends RecyclerView.Adapter<RatesCountryLi
             FilterResults filterResults = new FilterResults();
 
             SortedList<Country> temporaryCountryList = countryList;
-            SortedList<Country> filteredCountryList = initializeSortedList();
+            SortedList<Country> filteredCountryList = initializeDetachedSortedList();
 
             for (int i = 0; i < temporaryCountryList.size(); i++) {
                 Country country = temporaryCountryList.get(i);
