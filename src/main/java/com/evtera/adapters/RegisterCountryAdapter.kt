@@ -48,12 +48,11 @@ class RegisterCountryAdapter(context: Context, private val countries: ArrayList<
 
         override fun performFiltering(constraint: CharSequence?): FilterResults {
 
-            // The list is emptied before matching. When nothing matches, publishResults does not
-            // refill it, so the dropdown shows no rows.
-            countries.clear()
+            // The list is emptied when results are published. When nothing matches, publishResults
+            // does not refill it, so the dropdown shows no rows.
 
             return if (constraint != null) {
-                suggestedItems.clear()
+                val suggestedItems = ArrayList<RegisterCountry>()
                 val searchTerm = constraint.toString()
 
                 // The abbreviations "uae", "uk" and "us"/"usa" add a fixed entry first, so it
@@ -97,6 +96,7 @@ class RegisterCountryAdapter(context: Context, private val countries: ArrayList<
         }
 
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+            clear()
             if (results != null) {
                 if (results.count > 0) {
                     clear()
