@@ -57,7 +57,7 @@ class LoadAccountAdapter(
                     notifyItemChanged(getViewTypePosition(ItemType.VOUCHER_CODE_HEADER))
                 }
             } else {
-                notifyItemRangeChanged(getViewTypePosition(ItemType.AUTO_RELOAD_HEADER), 3)
+                notifyItemRangeChanged(getViewTypePosition(ItemType.AUTO_RELOAD_LOADING), 3)
             }
         }
 
