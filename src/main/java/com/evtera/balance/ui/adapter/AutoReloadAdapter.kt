@@ -50,7 +50,7 @@ class AutoReloadAdapter constructor(
             // Collapse while loading; once loaded, expand if auto reload is enabled
             if (!value && !isCollapsed) {
                 toggleCollapsedState(toggledByUser = false)
-            } else if (viewModel.autoReloadStatusLiveData.value?.isEnabled == true && isCollapsed) {
+            } else if (value && viewModel.autoReloadStatusLiveData.value?.isEnabled == true && isCollapsed) {
                 toggleCollapsedState(toggledByUser = false)
             }
         }
