@@ -106,6 +106,7 @@ class ReloadAdapter(private val viewModel: LoadAccountViewModel) : CollapsibleAd
                 holder.viewBinding.viewItemLoadAccountShadow.visibility = loadBalanceHeaderState.shadowVisibility
                 // Toggles first, so the logged event matches the state after the click.
                 holder.itemView.setOnClickListener {
+                    if (!loadBalanceHeaderState.isEnabled) return@setOnClickListener
                     it.hideKeyboard()
                     toggleCollapsedState()
                     if (isCollapsed) {
