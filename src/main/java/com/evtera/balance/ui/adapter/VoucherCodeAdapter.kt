@@ -77,8 +77,6 @@ class VoucherCodeAdapter(
         if (holder is LoadAccountHeaderViewHolder) {
 
             with (viewModel.redeemVoucherHeaderState) {
-                holder.viewBinding.containerItemLoadAccount.isClickable = isEnabled
-
                 holder.viewBinding.imageViewItemLoadAccountIcon.setImageResource(iconDrawable)
 
                 holder.viewBinding.textViewItemLoadAccountTitle.setText(R.string.load_account_redeem_voucher_code)
@@ -102,6 +100,8 @@ class VoucherCodeAdapter(
                     logAnalyticsEvent(itemContext, R.string.event_load_account_voucher_open)
                 }
             }
+            holder.viewBinding.containerItemLoadAccount.isClickable =
+                viewModel.redeemVoucherHeaderState.isEnabled
         } else if (holder is VoucherCodeViewHolder) {
             holder.viewBinding.viewModel = viewModel
             holder.viewBinding.termsAndConditions = R.string.load_account_voucher_code_fair_use
