@@ -99,6 +99,7 @@ class ServiceCheckoutActivity : UserSessionActivity() {
                         intent.extras!!.getInt(REACH_ME_DURATION_MONTH_EXTRA)
                 val reachMeTotalDescription = intent.extras!!.getString(REACH_ME_TOTAL_DESCRIPTION, "")
                 serviceCheckoutViewModel.totalDescription = reachMeTotalDescription
+                analyticsScreenName = R.string.screen_name_checkout_service_reachMe
             }
             ServiceCheckoutType.CALL_FORWARDING -> {
                 serviceCheckoutViewModel.cfNumberDidId = intent.extras!!.getString(
