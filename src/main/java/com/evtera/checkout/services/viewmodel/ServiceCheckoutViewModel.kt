@@ -469,6 +469,7 @@ class ServiceCheckoutViewModel(
         val errorHandler = createExceptionHandler(onNotValidError = {
             creditCardItemState.creditCardFetchError = it.message
                 ?: "An unexpected error occurred fetching your payment information. Try again later or contact customer support for assistance."
+            creditCardItemState.isLoadingVisible = false
             creditCardItemState.executePendingChanges()
         })
 
@@ -488,7 +489,7 @@ class ServiceCheckoutViewModel(
                 creditCardItemState.addCreditCardVisibility = View.VISIBLE
             }
 
-            // The loading flag and the error are cleared only after a successful lookup.
+            // The error is cleared only after a successful lookup.
             creditCardItemState.isLoadingVisible = false
             creditCardItemState.creditCardFetchError = ""
             creditCardItemState.executePendingChanges()
