@@ -9,13 +9,14 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkInfo
 import android.os.Build
+import java.util.concurrent.CopyOnWriteArrayList
 
 class ConnectivityStateObserver(
     appContext: Context,
     connectivityManager: ConnectivityManager?
 ) {
 
-    private val stateChangeListeners = ArrayList<ConnectivityStateChangeListener>()
+    private val stateChangeListeners = CopyOnWriteArrayList<ConnectivityStateChangeListener>()
     private var isConnectedToInternet: Boolean = false
     /**
      * Lazy, so only the receiver or the callback for this API level is ever created.
