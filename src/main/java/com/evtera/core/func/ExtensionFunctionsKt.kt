@@ -472,14 +472,14 @@ fun List<String>.search(query: String, ignoreCase: Boolean = false): String? {
         // Written this way so that low + high cannot overflow.
         val middle = (high - low) / 2 + low
         val current = sortedList[middle]
-        if (query.compareTo(current, ignoreCase) > 0) {
+        if (String.CASE_INSENSITIVE_ORDER.compare(query, current) > 0) {
             low = middle + 1
             continue
         }
         // The greater-than case was already handled, so this only matches when the comparison is
         // zero. With duplicates, any one match may be returned.
-        if (query.compareTo(current, ignoreCase) >= 0) {
-            return current
+        if (String.CASE_INSENSITIVE_ORDER.compare(query, current) >= 0) {
+            return sortedList.firstOrNull { it.equals(query, ignoreCase) }
         }
         high = middle - 1
     }
