@@ -126,6 +126,7 @@ class RetrofitRestfulModule {
             try {
                 krApiError = krApiErrorAdapter.fromJson(responseString)
             } catch (ignored: JsonDataException) {
+            } catch (ignored: java.io.IOException) {
             }
         }
         return krApiError
