@@ -32,9 +32,9 @@ class KrMessagingService : FirebaseMessagingService() {
         super.onMessageReceived(remoteMessage)
         Log.i("KrMessagingService", "onMessageReceived : $remoteMessage")
         val categoryStr = remoteMessage.data["category"]
-        // Only a missing or empty category maps to null; any other value must match a Category
-        // name exactly, or valueOf throws.
-        val category = if (categoryStr.isNullOrEmpty()) null else KrNotificationManager.Category.valueOf(categoryStr)
+        // A missing or empty category maps to null; any other value must match a Category
+        // name exactly, or it maps to null too.
+        val category = if (categoryStr.isNullOrEmpty()) null else KrNotificationManager.Category.values().firstOrNull { it.name == categoryStr }
         val tittle = remoteMessage.data["title"]
         val message = remoteMessage.data["message"]
         val deepLink = remoteMessage.data["deeplink"]

@@ -49,4 +49,13 @@ class KrMessagingServiceTest {
         assertEquals("Welcome", general.extras.getString(Notification.EXTRA_TITLE))
         assertEquals(MainActivity::class.java.name, tap(general).component!!.className)
     }
+
+    @Test
+    fun `a message of a category this version does not know shows nothing`() {
+        val notifications = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val service = Robolectric.buildService(KrMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("evtera@fcm")
+            .setData(mapOf("category" to "Offers", "title" to "New offer", "message" to "Plans for Japan")).build())
+        assertEquals(0, shadowOf(notifications).allNotifications.size)
+    }
 }
