@@ -251,12 +251,12 @@ public class DataUtil {
 
   public static String groupMegaBytes(String MBtoConvert) {
     synchronized (DataUtil.class) {
-      // Whole GB are truncated: "2500.0" gives "2 GB", and "0.5" gives "500 KB". From 1 up to 1000
-      // the string must contain a '.'.
+      // Whole GB are truncated: "2500.0" gives "2 GB", and "0.5" gives "500 KB".
       if ((Float.valueOf(MBtoConvert) >= 1000)) {
         return String.valueOf((int) ((double) Float.valueOf(MBtoConvert) / 1000.0)) + " GB";
       } else if ((Float.valueOf(MBtoConvert) >= 1)) {
-        return MBtoConvert.substring(0, MBtoConvert.indexOf(".")) + " MB";
+        return (MBtoConvert.indexOf(".") < 0 ? MBtoConvert
+            : MBtoConvert.substring(0, MBtoConvert.indexOf("."))) + " MB";
       } else {
         return String.valueOf((int) ((double) Float.valueOf(MBtoConvert) * 1000.0)) + " KB";
       }
@@ -266,8 +266,7 @@ public class DataUtil {
   public static synchronized String groupHours(String hours) {
     String hoursString = "";
 
-    // For example, "50" gives "2 Days 2 Hours" and "0.5" gives "30 Minutes". From 1 up to 24 the
-    // input needs a '.'.
+    // For example, "50" gives "2 Days 2 Hours" and "0.5" gives "30 Minutes".
     if (Float.valueOf(hours) >= 24) {
       int days = (int) (Float.valueOf(hours) / 24);
       int hrs = (int) (Float.valueOf(hours) % 24);
@@ -293,6 +292,9 @@ public class DataUtil {
       }
 
     } else {
+      if (hours.indexOf(".") < 0) {
+        hours += ".0";
+      }
       hoursString += hours.substring(0, hours.indexOf(".")) + " Hours ";
       // Fractional part of the hours, without its last character, converted to minutes
       int minutes = (int) (Float.valueOf("0." + hours.substring(hours.indexOf(".") + 1,
