@@ -169,6 +169,7 @@ public class EvteRaSpinner extends LinearLayout {
     @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
+        spinner.setEnabled(enabled);
         // Enabling restores the tap-to-open listener and full opacity; disabling dims to 70% and
         // removes that listener.
         if (enabled) {
