@@ -18,10 +18,13 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.textfield.TextInputLayout
 import com.evtera.R
+import java.util.WeakHashMap
 import kotlin.jvm.JvmStatic
 
 @Suppress("TooManyFunctions")
 object KRBindingAdapter {
+
+    private val pageChangeListeners = WeakHashMap<ViewPager, ViewPager.OnPageChangeListener>()
 
     /**
      * The drawable is looked up by the lowercased code, so "FRA" resolves to a drawable named fra.
@@ -316,8 +319,9 @@ object KRBindingAdapter {
         onPageChangeListener: ViewPager.OnPageChangeListener?
     ) {
         onPageChangeListener?.let {
-            // This adds a listener rather than replacing one. Each call with a non-null value
-            // registers one more, and none are removed here.
+            // The listener added by an earlier call for this view is removed first, so each
+            // view keeps at most one listener from this adapter.
+            pageChangeListeners.put(viewPager, it)?.let { old -> viewPager.removeOnPageChangeListener(old) }
             viewPager.addOnPageChangeListener(onPageChangeListener)
         }
     }
