@@ -124,13 +124,14 @@ class RequestButton(context: Context, attrs: AttributeSet) : ConstraintLayout(co
     }
 
     fun setNormalText(value: String) {
-        setText(value)
+        if (requestButtonState != STATE_LOADING && requestButtonState != STATE_SUCCESS)
+            setText(value)
         normalText = value
     }
 
     /**
-     * Updates the shown text whatever the current state is. setNormalText therefore also replaces
-     * loading or success text while one of those is showing.
+     * Updates the shown text whatever the current state is. setNormalText calls it only in the
+     * normal and error states, which show the normal text.
      */
     private fun setText(value: String) {
         mainTextView.text = value
