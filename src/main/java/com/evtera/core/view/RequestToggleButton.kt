@@ -253,6 +253,7 @@ class RequestToggleButton(context: Context, attrs: AttributeSet)
      */
     override fun setOnClickListener(onClickListener: OnClickListener?) {
         mainContainerButton.setOnClickListener(onClickListener)
+        mainContainerButton.isClickable = btnEnabled && !loading
     }
 
     companion object {
