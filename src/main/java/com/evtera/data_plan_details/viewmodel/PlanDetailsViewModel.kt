@@ -208,6 +208,7 @@ class PlanDetailsViewModel(private val activateDataPlanUseCase: ActivateDataPlan
                 onFinish = {
                     refreshDoneEvent.call()
                 })
+                .addToCollector(disposableCollector)
     }
 
     fun resumeActivation(activity: PlanDetailsActivity) {
