@@ -91,9 +91,9 @@ internal class DataPlanSearchAdapter : RecyclerView.Adapter<RecyclerView.ViewHol
      */
     override fun getItemCount(): Int {
         var result = getSearchResultSectionItemCount() + getRelatedResultSectionItemCount()
-        // With both sections empty, the count falls back to the two loading rows: a header at
-        // position 0 and one placeholder.
-        if (result == 0) {
+        // While loading with both sections empty, the count falls back to the two loading rows: a
+        // header at position 0 and one placeholder.
+        if (result == 0 && isLoading) {
             result = 2 // loading
         }
         return result
