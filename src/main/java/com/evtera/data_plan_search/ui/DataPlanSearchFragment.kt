@@ -65,6 +65,8 @@ class DataPlanSearchFragment(
 
                     viewBinding.recyclerViewDataPlanSearchCountries.adapter = searchAdapter
 
+                    executeFilter(viewBinding.editTextDataPlanSearch.text.toString())
+
                 }
             }
         })
@@ -139,6 +141,11 @@ class DataPlanSearchFragment(
 
         return viewBinding.root
 
+    }
+
+    override fun onDestroyView() {
+        viewBinding.recyclerViewDataPlanSearchCountries.adapter = null
+        super.onDestroyView()
     }
 
     private fun executeFilter(textQuery: String) {
