@@ -148,9 +148,12 @@ public class ItemDataPlanSearchResultBindingImpl extends ItemDataPlanSearchResul
                 int days = androidx.databinding.ViewDataBinding.safeUnbox(planDurationInDays);
                 durationAndPrice = textViewDataPlanSearchResultSubtitle.getResources().getQuantityString(com.evtera.R.plurals.data_plan_duration_and_price, days, days, androidx.databinding.ViewDataBinding.safeUnbox(priceInDollars));
         }
-        // The image adapter takes a non-null URL, so a plan without one keeps the placeholder.
+        // The image adapter takes a non-null URL, so a plan without one has its previous picture cleared.
         if ((dirtyFlags & 0x11L) != 0 && imageUrl != null) {
             com.evtera.core.view.KRBindingAdapter.setImageUrl(this.imageViewDataPlanSearchResult, imageUrl);
+        }
+        else if ((dirtyFlags & 0x11L) != 0) {
+            this.imageViewDataPlanSearchResult.setImageDrawable(null);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDataPlanSearchResultTitle, planTitle);
