@@ -23,6 +23,8 @@ import com.evtera.databinding.FragmentFeedbackBinding
 import com.evtera.feedback.viewmodel.FeedbackViewModel
 import com.evtera.module.domain.repository.FeedbackRepository
 import com.evtera.my_plans.ui.MyPlansActivity
+import java.util.Collections
+import java.util.WeakHashMap
 
 /**
  * The constructor takes arguments and there is no no-arg constructor, so the default
@@ -54,7 +56,10 @@ class FeedbackFragment(
             } else {
                 FeedbackRepository.FeedbackType.SERVICE
             }
-        viewModel.initializeServiceFeedback()
+        // A view model that outlives the fragment is initialized only once
+        if (initializedViewModels.add(viewModel)) {
+            viewModel.initializeServiceFeedback()
+        }
     }
 
     override fun onCreateView(
@@ -152,5 +157,8 @@ class FeedbackFragment(
 
     companion object {
         const val FEEDBACK_RESULT_EXTRA = "feedback_extra"
+
+        private val initializedViewModels: MutableSet<FeedbackViewModel> =
+            Collections.newSetFromMap(WeakHashMap<FeedbackViewModel, Boolean>())
     }
 }
