@@ -74,7 +74,7 @@ public class RatesFragment extends Fragment
 
         // The tabs are built only when tab types arrive. An empty list leaves the pager as it was.
         ratesViewModel.getTabTitlesLiveData()
-                .observe(this, this::setUpTabLayoutAndViewPager);
+                .observe(getViewLifecycleOwner(), this::setUpTabLayoutAndViewPager);
 
         return viewBinding.getRoot();
     }
