@@ -62,6 +62,10 @@ public class SettingsFragment extends Fragment {
         evteRaRequestManager = new EvteRaRequestManager(getActivity());
 
         disposableCollector = new CompositeDisposable();
+    }
+
+    @Override public void onResume() {
+        super.onResume();
 
         // Each toggle emission from the view model triggers a server update.
         Disposable reachabilityToggleDisposable = settingsViewModel.getReachabilityToggleObservable()
