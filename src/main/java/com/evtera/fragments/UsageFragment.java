@@ -185,7 +185,10 @@ public class UsageFragment extends Fragment implements ViewPager.OnPageChangeLis
             // The superclass may return an existing fragment instead of calling getItem. The cast
             // holds because getItem only creates UsageListFragment.
             UsageListFragment usageListFragment = (UsageListFragment) super.instantiateItem(container, position);
-            usageListFragments.add(usageListFragment);
+            while (usageListFragments.size() <= position) {
+                usageListFragments.add(null);
+            }
+            usageListFragments.set(position, usageListFragment);
             return usageListFragment;
         }
 
