@@ -78,6 +78,7 @@ public class UsageListFragment extends Fragment implements View.OnClickListener 
      */
     private int selectedUsageDurationTab = -1;
     private Disposable getUsageHistoryDisaposable;
+    private boolean usageHistoryRequestCancelled;
 
     private FragmentUsageListBinding usageListBinding;
 
@@ -131,11 +132,21 @@ public class UsageListFragment extends Fragment implements View.OnClickListener 
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (usageHistoryRequestCancelled) {
+            usageHistoryRequestCancelled = false;
+            refreshUsageHistory();
+        }
+    }
+
+    @Override
     public void onPause() {
         // Dropping the in-flight request on pause means its callbacks never run after the page is
         // paused.
         if (getUsageHistoryDisaposable != null && !getUsageHistoryDisaposable.isDisposed()) {
             getUsageHistoryDisaposable.dispose();
+            usageHistoryRequestCancelled = true;
         }
         super.onPause();
     }
@@ -221,6 +232,9 @@ public class UsageListFragment extends Fragment implements View.OnClickListener 
 
         // The request runs on the IO scheduler and results arrive on the main thread. The
         // disposable is kept so onPause can cancel it.
+        if (getUsageHistoryDisaposable != null && !getUsageHistoryDisaposable.isDisposed()) {
+            getUsageHistoryDisaposable.dispose();
+        }
         getUsageHistoryDisaposable = getUsageHistoryService.getUsageHistory()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
