@@ -61,6 +61,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import org.joda.time.DateTime;
@@ -128,12 +129,21 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
     @Override
     public void onPause() {
         if (mediaPlayer != null)
-            mediaPlayer.release();
+            resetMediaPlayer();
 
         cancelVoiceMailRunnable();
 
-        disposableCollector.clear();
         super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposableCollector.clear();
+        cancelVoiceMailRunnable();
+        if (mediaPlayer != null)
+            mediaPlayer.release();
+        threadPoolExecutor.shutdownNow();
+        super.onDestroyView();
     }
 
     @Override
@@ -391,6 +401,7 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
             Log.e("VoiceMailFragment", ex.getMessage());
         } catch (IOException ex) {
             Log.e("VoiceMailFragment", ex.getMessage());
+            voiceMailMp3File.delete();
         }
     }
 
@@ -461,7 +472,7 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
                 voiceMailAdapter.setItemViewModelElapsedAndDuration(viewModel, 0, mediaPlayer.getDuration());
 
                 voiceMailPlayBackRunnable = createUpdateSeekBarRunnable(viewModel);
-                voiceMailFutureTask = threadPoolExecutor.submit(voiceMailPlayBackRunnable);
+                voiceMailFutureTask = new FutureTask<>(voiceMailPlayBackRunnable, null);
                 voiceMailPlayBackRunnable.run();
 
                 viewModel.setPlaying(true);
@@ -549,7 +560,8 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
                         setVoiceMailFileToItemViewModel(downloadVoiceMailResponse, attemptedToDownloadItemViewModel);
                         resetMediaPlayer();
                         cancelVoiceMailRunnable();
-                        voiceMailAdapter.toggleVoiceMailItemView(attemptedToDownloadItemViewModel);
+                        if (attemptedToDownloadItemViewModel.getVoiceMailMp3File() != null)
+                            voiceMailAdapter.toggleVoiceMailItemView(attemptedToDownloadItemViewModel);
                     } else {
                         Toast.makeText(getActivity(), "Unable to download voice-mail from " + attemptedToDownloadItemViewModel.voiceMailInfo.getCallerId(), Toast.LENGTH_LONG).show();
                     }
@@ -580,7 +592,7 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
                 .subscribe(() -> {
                     // Completes with no value. attemptedToDeleteItemViewModel is cleared only
                     // afterwards, in doFinally.
-                    voiceMailAdapter.removeItemViewModel(attemptedToDeleteItemViewModel);
+                    voiceMailAdapter.removeItemViewModel(viewModel);
                 }, throwable -> {
                     Toast.makeText(getActivity(), "Error: "+ throwable.getMessage(), Toast.LENGTH_SHORT).show();
                     Timber.e(throwable);
