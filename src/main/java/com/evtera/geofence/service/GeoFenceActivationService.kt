@@ -36,7 +36,7 @@ class GeoFenceActivationService : JobIntentService() {
         toggleGeofenceSharedPref()
         disposable = GeofencingUtil(this)
                 .prepareGeofences()
-                .subscribe()
+                .subscribe({ }, { })
     }
 
     /*
