@@ -50,7 +50,7 @@ class HelpActivity : AppCompatActivity() {
 
         // With the redirect flag, the help main screen stays underneath Contact Us on the back
         // stack.
-        if (args.redirectToContactUs) navController.navigate(R.id.contactUsFragment)
+        if (savedInstanceState == null && args.redirectToContactUs) navController.navigate(R.id.contactUsFragment)
 
         //if the redirectToContactUs flag is on and we tap is back should go back one more time to get to
         //home screen
