@@ -60,8 +60,14 @@ class RetrofitModule {
     fun provideErrorInterceptor(moshi: Moshi): Interceptor = object : Interceptor {
         override fun intercept(chain: Interceptor.Chain): Response {
             val response = chain.proceed(chain.request())
-            val info = parseResponseInfo(moshi, response.body())
+            val info = try {
+                parseResponseInfo(moshi, response.body())
+            } catch (e: Exception) {
+                response.body()?.close()
+                throw e
+            }
             if (info != null && !info.status.equals("success", true)) {
+                response.body()?.close()
                 throw EvteRaServerException(info)
             }
             return response
