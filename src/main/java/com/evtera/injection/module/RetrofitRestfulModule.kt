@@ -9,6 +9,7 @@ import com.evtera.injection.annotations.scope.AppScope
 import com.evtera.module.data.core.KRApiException
 import com.evtera.module.data.remote.response.error.KRApiError
 import com.squareup.moshi.JsonDataException
+import com.squareup.moshi.JsonEncodingException
 import com.squareup.moshi.Moshi
 import dagger.Module
 import dagger.Provides
@@ -60,6 +61,7 @@ class RetrofitRestfulModule {
                 && !error.error.isNullOrEmpty()
                 && error.status != 200) {
 
+                response.close()
                 throw KRApiException(error)
             }
 
@@ -107,6 +109,8 @@ class RetrofitRestfulModule {
             try {
                 krApiError = krApiErrorAdapter.fromJson(strResponse)
             } catch (e: JsonDataException) {
+                // ignore exception
+            } catch (e: JsonEncodingException) {
                 // ignore exception
             }
         }
