@@ -32,8 +32,10 @@ class LoginActivity : AppCompatActivity() {
         setContentView(R.layout.activity_login)
         window.decorView.systemUiVisibility =
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        supportFragmentManager.commit {
-            add<LoginFragment>(R.id.fragmentContainerView_login)
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit {
+                add<LoginFragment>(R.id.fragmentContainerView_login)
+            }
         }
     }
 

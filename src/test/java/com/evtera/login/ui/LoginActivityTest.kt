@@ -60,6 +60,12 @@ class LoginActivityTest {
     }
 
     @Test
+    fun `turning the phone keeps a single login screen`() {
+        val controller = Robolectric.buildActivity(LoginActivity::class.java).setup().recreate()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.filterIsInstance<LoginFragment>().size)
+    }
+
+    @Test
     fun `a forgotten password is reset with the mailed code, a wrong code shows the error dialog`() {
         click(R.id.textView_login_forgot_password)
         app.awaitUntil { login.findViewById<View>(R.id.button_req_security) != null }
