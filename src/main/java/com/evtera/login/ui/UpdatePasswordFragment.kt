@@ -106,6 +106,7 @@ class UpdatePasswordFragment : Fragment() {
                         .setPositiveButton(R.string.dialog_ok_button_label, null)
 
                     dialogBuilder.create().show()
+                    loginViewModel.responseCode.value = 0
                 }
             }
 
