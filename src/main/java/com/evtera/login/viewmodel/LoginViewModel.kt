@@ -172,11 +172,11 @@ class LoginViewModel(
         )
     }
 
-    // Blocks the calling thread until the sign-out use case has finished
+    // Starts the sign-out use case without blocking the calling thread
     fun signOutUser() {
-        // This is also called from the sign-in error callback, which then waits here until
-        // sign-out completes.
-        runBlocking { signOutUseCase.execute(dispatcherProvider.io) }
+        // This is also called from the sign-in error callback, which returns without waiting
+        // for sign-out to complete.
+        viewModelScope.launch { signOutUseCase.execute(dispatcherProvider.io) }
     }
 
     private fun areFieldsValid(): Boolean {
