@@ -127,7 +127,7 @@ class MainActivity : UserSessionActivity(), HasAndroidInjector, BottomNavigation
             // Only the first non-empty list initializes the pages. Later emissions are ignored so
             // fragments and menu items are added once. An empty emission leaves the list empty, so
             // a later one can still initialize.
-            if (mainPageMetaDataList.isEmpty()) {
+            if (mainPageMetaDataList.isEmpty() && it.isNotEmpty()) {
                 mainPageMetaDataList = it
                 // Initialize respective pages
                 initializePagesAndBottomNavigation()
@@ -299,14 +299,16 @@ class MainActivity : UserSessionActivity(), HasAndroidInjector, BottomNavigation
             }
 
             // Add page to container
-            supportFragmentManager.beginTransaction()
-                .add(
-                    R.id.main_container,
-                    pageMetaData.initializeFragment(),
-                    pageMetaData.fragmentTag
-                ).commitNow()
+            if (supportFragmentManager.findFragmentByTag(pageMetaData.fragmentTag) == null) {
+                supportFragmentManager.beginTransaction()
+                    .add(
+                        R.id.main_container,
+                        pageMetaData.initializeFragment(),
+                        pageMetaData.fragmentTag
+                    ).commitNow()
+            }
         }
-        // Every page was added with commitNow, so showPageFragment sees all of them in
+        // Every page was added with commitNow or restored, so showPageFragment sees all of them in
         // supportFragmentManager.fragments and hides all but the initial page.
         currentFragmentTag?.run { showPageFragment(this) }
     }
@@ -361,14 +363,15 @@ class MainActivity : UserSessionActivity(), HasAndroidInjector, BottomNavigation
             fragment.tag.run {
                 // Show the selected fragment
                 if (!isNullOrEmpty() && equals(fragmentToShowTag, ignoreCase = true)) {
-                    fragmentTransaction.show(fragment).commitNow()
+                    fragmentTransaction.show(fragment)
                     setCurrentAnalyticsScreen(fragment)
                     toShowIsFoundInFragmentStack = true
                 } else {
-                    fragmentTransaction.hide(fragment).commitNow()
+                    fragmentTransaction.hide(fragment)
                 }
             }
         }
+        fragmentTransaction.commitNow()
         // An unknown tag hides every fragment but leaves currentFragmentTag and
         // previousFragmentTag unchanged.
         if (toShowIsFoundInFragmentStack) {
