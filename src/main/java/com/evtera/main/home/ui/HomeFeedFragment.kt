@@ -205,6 +205,8 @@ class HomeFeedFragment: UserSessionFragment() {
         // Promo paging is stopped with the view, because the renderer was built on
         // viewLifecycleOwner and targets views that are now gone.
         promotionsViewRenderer.stopSwitchingPromoPages()
+        errorMessageSnackbar = null
+        currentBannerErrorState = null
     }
 
     fun scrollDownToItemPosition(itemPosition: Int) {
