@@ -62,4 +62,6 @@ internal class PromotionsPagerAdapter(private val inflater: LayoutInflater) : Pa
     override fun isViewFromObject(view: View, obj: Any) = view == obj
 
     override fun getCount() = promotions?.size ?: 0
+
+    override fun getItemPosition(obj: Any) = POSITION_NONE
 }
