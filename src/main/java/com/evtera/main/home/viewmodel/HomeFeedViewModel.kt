@@ -390,6 +390,9 @@ class HomeFeedViewModel(
             val coroutineExceptionHandler = createExceptionHandler(
                 onNotValidError = {
                     errorMessage.postValue(it.message)
+                    dataPlansItemState.isLoadingVisible = false
+                    dataPlansItemState.executePendingChanges()
+                    isDataPlanLoading.postValue(false)
                 }
             )
 

@@ -103,6 +103,16 @@ class HomeFeedFragmentTest {
     }
 
     @Test
+    fun `a refresh that cannot reach the server still ends`() {
+        val main = app.signIn(RunningApp.SIM_EMAIL, RunningApp.SIM_PASSWORD).get()
+        val refresh = homeFeedOf(main).findViewById<SwipeRefreshLayout>(R.id.swipeRefresh_home_feed)
+        app.awaitUntil { refresh.isEnabled }
+        app.server.stop()
+        refresh.pullToRefresh()
+        app.awaitUntil { !refresh.isRefreshing }
+    }
+
+    @Test
     fun `an eSIM account searches plans from its feed and is told when its eSIM is off`() {
         onNetwork("gb", "23415", "Vodafone UK", "")
         val main = app.signIn(RunningApp.ESIM_EMAIL, RunningApp.ESIM_PASSWORD).get()
