@@ -40,8 +40,8 @@ class AccountFragment(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // The binding survives view recreation, so inflation, list setup and the observer run only
-        // on the first call; later calls return the same root.
+        // The binding survives view recreation, so inflation and list setup run only on the first
+        // call; later calls return the same root. The observer is bound to each new view lifecycle.
         if (!::fragmentAccountBinding.isInitialized) {
             fragmentAccountBinding =
                 DataBindingUtil.inflate(
@@ -62,14 +62,17 @@ class AccountFragment(
                 )
             )
 
-            // Each emitted account refreshes the details row.
-            viewModel.userAccountLiveData.observe(
-                viewLifecycleOwner,
-                Observer { userAccount ->
-                    accountInfoAdapter.setUserAccount(userAccount)
-                }
-            )
         }
+
+        // Each emitted account refreshes the details row.
+        val accountInfoAdapter =
+            fragmentAccountBinding.recyclerViewAccountInfo.adapter as AccountInfoAdapter
+        viewModel.userAccountLiveData.observe(
+            viewLifecycleOwner,
+            Observer { userAccount ->
+                accountInfoAdapter.setUserAccount(userAccount)
+            }
+        )
 
         return fragmentAccountBinding.root
     }
