@@ -13,7 +13,9 @@ import com.evtera.module.domain.entities.core.UserAccount
 import com.evtera.module.domain.repository.AccountRepository
 import com.evtera.module.domain.usecase.session.SignOutUseCase
 import io.reactivex.disposables.CompositeDisposable
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 class AccountViewModel(
     private val signOutUseCase: SignOutUseCase,
@@ -22,6 +24,8 @@ class AccountViewModel(
 ) : ViewModel() {
 
     private val disposableCollector = CompositeDisposable()
+
+    private val signOutScope = MainScope()
 
     private val mutableUserDetailsLiveData = MutableLiveData<UserAccount>()
     val userAccountLiveData: LiveData<UserAccount> = mutableUserDetailsLiveData
@@ -37,12 +41,13 @@ class AccountViewModel(
         // clear() disposes the collected subscriptions but leaves the collector usable, unlike
         // dispose().
         this.disposableCollector.clear()
+        signOutScope.cancel()
     }
 
     fun onSignOutClick(view: View) {
-        // runBlocking holds the click handler until execute returns, so navigation happens only
+        // Sign-out runs in a coroutine that waits for execute to return, so navigation happens only
         // after sign-out has finished.
-        runBlocking {
+        signOutScope.launch {
             signOutUseCase.execute(dispatcherProvider.IO)
             // If the view is not hosted in a MainActivity, sign-out still runs but no screen
             // change happens.
