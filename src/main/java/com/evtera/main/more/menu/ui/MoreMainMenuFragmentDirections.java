@@ -94,7 +94,7 @@ public class MoreMainMenuFragmentDirections {
       if (arguments.containsKey("redirectToContactUs") != that.arguments.containsKey("redirectToContactUs")) {
         return false;
       }
-      if (getRedirectToContactUs() != that.getRedirectToContactUs()) {
+      if (arguments.containsKey("redirectToContactUs") && getRedirectToContactUs() != that.getRedirectToContactUs()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -108,7 +108,7 @@ public class MoreMainMenuFragmentDirections {
       int result = 1;
       // Example: with the flag true, result is 31 * (31 * 1 + 1) + actionId = 992 + actionId. With
       // false, it is 961 + actionId.
-      result = 31 * result + (getRedirectToContactUs() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("redirectToContactUs") && getRedirectToContactUs() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -116,7 +116,7 @@ public class MoreMainMenuFragmentDirections {
     @Override
     public String toString() {
       return "ActionMoreMenuFragmentToHelpActivity(actionId=" + getActionId() + "){"
-          + "redirectToContactUs=" + getRedirectToContactUs()
+          + "redirectToContactUs=" + arguments.get("redirectToContactUs")
           + "}";
     }
 
