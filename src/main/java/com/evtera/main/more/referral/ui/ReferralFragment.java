@@ -36,6 +36,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
@@ -148,8 +149,21 @@ public class ReferralFragment extends Fragment {
         // fragment is not in the foreground.
         if (getReferralDisposable != null && !getReferralDisposable.isDisposed()) {
             getReferralDisposable.dispose();
+            getReferralDisposable = null;
         }
         super.onPause();
+    }
+
+    /**
+     * Lifecycle method called when Fragment is resumed.
+     * Restarts the referral request if it was stopped before it finished.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (getReferralDisposable == null) {
+            getReferralCode();
+        }
     }
 
     /**
@@ -185,22 +199,23 @@ public class ReferralFragment extends Fragment {
      */
     @SuppressLint({"CheckResult", "SetTextI18n"})
     private void showReferralCodeAndMessage(GetReferralCodeResponse referralCodeResponse) {
-        String messageToShow = "";
+        String messageToShow = referralCodeResponse.getMessage();
         // With no texts to highlight, the server message is shown as is.
         if (!referralCodeResponse.getTextsToBeHighlighted().isEmpty()) {
             for (String text : referralCodeResponse.getTextsToBeHighlighted()) {
                 // A highlight text that is not found in the message is skipped.
                 if (referralCodeResponse.getMessage().contains(text)) {
-                    // replaceAll reads text as a regex and also as the replacement, where an
-                    // unescaped "$" would be taken as a group reference or an anchor. For example,
-                    // "$5" becomes "\$5", which matches and prints a literal "$5".
+                    // The text is matched literally, but replaceAll also reads it as the
+                    // replacement, where an unescaped "$" would be taken as a group reference. For
+                    // example, "$5" becomes "\$5", which prints a literal "$5".
+                    String pattern = Pattern.quote(text);
                     if (text.contains("$") && !text.contains("\\$")) {
                         text = text.replace("$", "\\$");
                     }
                     // Wraps each occurrence of the text in a font tag so that Html.fromHtml shows
                     // it in the accent colour.
-                    messageToShow = referralCodeResponse.getMessage()
-                            .replaceAll(text, "<font color=" + "#4ECDC4" + ">" + text + "</font>");
+                    messageToShow = messageToShow
+                            .replaceAll(pattern, "<font color=" + "#4ECDC4" + ">" + text + "</font>");
                 }
             }
         } else {
