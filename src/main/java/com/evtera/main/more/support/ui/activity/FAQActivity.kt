@@ -43,7 +43,7 @@ class FAQActivity: AppCompatActivity() {
         this.navController = findNavController(R.id.navFragment_faq)
 
         // Only a non-negative faqIndex opens the details screen straight away.
-        if (args.faqIndex > -1) {
+        if (savedInstanceState == null && args.faqIndex > -1) {
             findNavController(R.id.navFragment_faq).navigate(FAQFragmentMainDirections.actionFaqDetails().also {
                 it.faqIndex = args.faqIndex
             })
