@@ -80,16 +80,12 @@ class SupportAdapter(
     }
 
     /**
-     * These counts must equal the sizes of the lists built below: 11 for logged out, 12 for eSIM
+     * The count is the size of the list built at construction: 11 for logged out, 12 for eSIM
      * or hard SIM, and 13 for sticker. A larger count makes getItemViewType index past the end of
      * itemIDViewTypes, and a smaller one hides the last rows.
      */
     override fun getItemCount(): Int {
-        return when {
-            !isUserLoggedIn -> 11
-            AppUtil.isHardSim(context) || AppUtil.isAccountESim(context) -> 12
-            else -> 13
-        }
+        return itemIDViewTypes.size
     }
 
     /**
@@ -304,7 +300,7 @@ class SupportAdapter(
             HelpItemViewType.APP_VERSION -> {
                 val typedVH = (viewHolder as HelpItemViewHolder)
                 typedVH.itemKrChildRowBinding.itemMainText =
-                        context.getString(R.string.support_item_app_version, "8.5.2")
+                        context.getString(R.string.support_item_app_version, "8.7.4")
 
                 // The version row's subtitle shows whether this is a tablet account or a phone
                 // account.
@@ -422,7 +418,7 @@ class SupportAdapter(
         view.context.apply {
             // The dialog is dismissed after the uninstall intent is started.
             val dialogPositiveOnClick = DialogInterface.OnClickListener { dialog, _ ->
-                val packageURI: Uri = Uri.parse("package:com.evtera.activities")
+                val packageURI: Uri = Uri.parse("package:$packageName")
                 val uninstallIntent = Intent(Intent.ACTION_UNINSTALL_PACKAGE, packageURI)
                 startActivity(uninstallIntent)
                 dialog.dismiss()
