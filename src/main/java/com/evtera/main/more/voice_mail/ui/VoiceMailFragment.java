@@ -101,6 +101,10 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
      * the player only while it is set.
      */
     private boolean isMediaPlayerPrepared = false;
+    /**
+     * Item whose file the prepared player holds. Only meaningful while isMediaPlayerPrepared is set.
+     */
+    private VoiceMailItemViewModel preparedItemViewModel;
 
     private String accountNumber;
     private Handler voiceMailPlayBackHandler;
@@ -198,14 +202,25 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
     {
         if (mediaPlayer != null)
         {
+            // Stops playback and leaves the player idle; it is released in onDestroyView.
+            resetMediaPlayer();
+        }
+
+        // Stops the seek bar updates that would otherwise keep reading the idle player.
+        cancelVoiceMailRunnable();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        if (mediaPlayer != null)
+        {
             // After release the player must not be used again until onCreateView builds a new one.
             mediaPlayer.release();
         }
-
-        // Stops the seek bar updates that would otherwise keep reading the released player.
-        cancelVoiceMailRunnable();
-        disposableCollector.clear();  //unsubscribe all retrofit/rx calls onPause.
-        super.onPause();
+        disposableCollector.clear();  //unsubscribe all retrofit/rx calls when the view is destroyed.
+        super.onDestroyView();
     }
 
     @Override
@@ -213,7 +228,7 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
     {
         // 74 is the request code passed to showPermissionDialog in showVoiceMailDialog and in the
         // retry below. Only that request is handled here.
-        if (requestCode == 74)
+        if (requestCode == 74 && permissions.length > 0 && grantResults.length > 0)
         {
             // Only CALL_PHONE is ever requested with this code, so the first entry holds the whole
             // result.
@@ -552,7 +567,7 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
         if (!viewModel.isCurrentlyPlaying())
         {
             //Play button clicked. Either play mp3 or prepare mp3.
-            if (isMediaPlayerPrepared)
+            if (isMediaPlayerPrepared && preparedItemViewModel == viewModel)
             {
                 //Media player prepared, play mp3
                 viewModel.setPlaying(true);
@@ -560,7 +575,13 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
             }
             else
             {
-                //Media player not prepared, prepare mp3
+                //Media player not prepared for this item, prepare mp3
+                if (isMediaPlayerPrepared)
+                {
+                    preparedItemViewModel.setPlaying(false);
+                }
+                resetMediaPlayer();
+                cancelVoiceMailRunnable();
                 prepareMediaPlayer(viewModel);
             }
         }
@@ -602,8 +623,8 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
         File file = getVoiceMailFile(voiceMailItemViewModel);
 
         // try-with-resources closes the stream on every path. The file is attached to the item
-        // only after the write succeeds. On failure the error is only logged and the item is left
-        // unchanged.
+        // only after the write succeeds. On failure the error is logged, any partial file is removed
+        // and the item holds no file.
         try (FileOutputStream fileOutputStream = new FileOutputStream(file))
         {
             fileOutputStream.write(hexStringToByteArray(downloadVoiceMailResponse.getVoiceMailDataString()));
@@ -616,6 +637,8 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
         catch (IOException e)
         {
             timber.log.Timber.e(e);
+            voiceMailAdapter.setMp3FileToItemViewModel(voiceMailItemViewModel, null);
+            file.delete();
         }
     }
 
@@ -753,6 +776,7 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
                 viewModel.setPlaying(true);
                 mediaPlayer.start();
                 isMediaPlayerPrepared = true;
+                preparedItemViewModel = viewModel;
             });
 
             mediaPlayer.setOnCompletionListener(mp ->
@@ -879,11 +903,14 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
                                     !TextUtils.isEmpty(downloadVoiceMailResponse.getVoiceMailDataString()))
                             {
                                 setVoiceMailFileToItemViewModel(downloadVoiceMailResponse, attemptedToDownloadItemViewModel);
-                                // The item is expanded only after the player is reset, so no
-                                // earlier item keeps playing.
-                                resetMediaPlayer();
-                                cancelVoiceMailRunnable();
-                                voiceMailAdapter.toggleVoiceMailItemView(attemptedToDownloadItemViewModel);
+                                if (attemptedToDownloadItemViewModel.getVoiceMailMp3File() != null)
+                                {
+                                    // The item is expanded only after the player is reset, so no
+                                    // earlier item keeps playing.
+                                    resetMediaPlayer();
+                                    cancelVoiceMailRunnable();
+                                    voiceMailAdapter.toggleVoiceMailItemView(attemptedToDownloadItemViewModel);
+                                }
                             }
                             else
                             {
@@ -925,7 +952,7 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
                         })
                         .subscribe(() ->
                         {
-                            voiceMailAdapter.removeItemViewModel(attemptedToDeleteItemViewModel);
+                            voiceMailAdapter.removeItemViewModel(viewModel);
                         }, (e) ->
                         {
                             Toast.makeText(getActivity(),

@@ -63,5 +63,26 @@ class VoiceMailFragmentTest {
         assertEquals(1, app.command(SIM_EMAIL, SIM_PASSWORD, "getVoiceMailList").getJSONArray("voiceMailPackage").length())
     }
 
+    @Test
+    fun `after the app was in the background a voice mail still opens and plays`() {
+        val controller = app.signIn(SIM_EMAIL, SIM_PASSWORD)
+        val main = controller.get()
+        val screen = main.window.decorView
+        app.tap(screen, "More")
+        app.tap(screen, "Voice mail")
+        app.awaitText(screen, "Private")
+        controller.pause().stop().restart().start().resume()
+
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView_voiceMail)
+        val downloads = main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!
+        row(list, 0).performClick()
+        app.awaitUntil { downloads.listFiles()!!.isNotEmpty() }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(main, android.net.Uri.parse(downloads.listFiles()!!.single().absolutePath)),
+            ShadowMediaPlayer.MediaInfo(4000, 0))
+        app.awaitUntil { app.texts(list); row(list, 0).findViewById<View>(R.id.play_button).isShown }
+        row(list, 0).findViewById<View>(R.id.play_button).performClick()
+        app.awaitText(list, "0:04")
+    }
+
     private fun row(list: RecyclerView, position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView
 }
