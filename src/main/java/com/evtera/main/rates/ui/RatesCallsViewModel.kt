@@ -237,6 +237,7 @@ class RatesCallsViewModel(application: Application) : AndroidUserSessionViewMode
                     showDirectCallRatesInsteadOfCallBackRates = true
                     toggleButtonVisibility.postValue(View.VISIBLE)
                 }
+                showDirectCallRates.postValue(showDirectCallRatesInsteadOfCallBackRates)
                 updateRatesValues()
             } catch (ex: SQLiteException) {
                 onSessionExpired()
