@@ -308,7 +308,7 @@ class RatesFragment : Fragment(), ViewPager.OnPageChangeListener {
                 ratesCallsViewModel.homeCountry = country
             } else {
                 val country =  Country("Canada","ca","can","")
-                ratesSmsDataViewModel.destinationCountry.value = country
+                ratesCallsViewModel.destinationCountry.value = country
                 ratesSmsDataViewModel.destinationCountry.value = country
                 ratesCallsViewModel.homeCountry = country
             }
@@ -339,12 +339,14 @@ class RatesFragment : Fragment(), ViewPager.OnPageChangeListener {
                 // throws here.
                 val selectedCountry = data?.getParcelableExtra<Country>("chosenCountryResult")!!
                 setSourceCountry(selectedCountry)
+                ratesViewModel.fromCountry.value = selectedCountry.name
                 ratesViewModel.fromCountryIso.value = selectedCountry.iso3
                 ratesViewModel.cuntrySelected(selectedCountry.iso3,"all")
             } else if (requestCode == RatesFragment.DESTINATION_COUNTRY_REQUEST
             ) {
                 val selectedCountry = data?.getParcelableExtra<Country>("chosenCountryResult")!!
                 Log.e("Destination",selectedCountry.name)
+                setDestinationCountry(selectedCountry)
                 ratesViewModel.toCountry.value = selectedCountry.name
                 ratesViewModel.toCountryIso.value = selectedCountry.iso3
                 // Source selection passes "all" while destination selection passes
