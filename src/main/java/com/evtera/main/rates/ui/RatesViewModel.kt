@@ -84,7 +84,11 @@ class RatesViewModel(
     }
 
     fun onRefresh() {
-        viewModelScope.launch() {
+        val exceptionHandler = createExceptionHandler { exception ->
+            Log.e("error", exception.message.toString())
+            isOverallLoadingFinished.postValue(true)
+        }
+        viewModelScope.launch(context = exceptionHandler) {
             Log.e("selectedCountryRefresh", "${fromCountryIso.value.toString()} to ${toCountryIso.value.toString()}")
             var rates = historyRepository.getRates(
                 "",
