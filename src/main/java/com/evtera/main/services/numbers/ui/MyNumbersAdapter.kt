@@ -198,10 +198,16 @@ class MyNumbersAdapter(private val viewModel: MyNumbersViewModel) : RecyclerView
                 phoneNumbersList.add(index, phoneNumberInfo)
                 notifyItemChanged(adapterIndex)
             } else {
-                // Unmatched items go to the end of the list, which is the end of the subscribed
-                // section, and the last row is reported as inserted.
-                phoneNumbersList.add(phoneNumberInfo)
-                notifyItemInserted(itemCount - 1)
+                // Unmatched items go to the end of their own section, so the home, free,
+                // subscribed ordering holds, and the old and new row counts are diffed.
+                val oldSize = itemCount
+                val listIndex = when {
+                    phoneNumberInfo.isHomeSimNumber -> phoneNumbersList.count { it.isHomeSimNumber }
+                    phoneNumberInfo.isFreeNumber -> phoneNumbersList.count { it.isHomeSimNumber || it.isFreeNumber }
+                    else -> phoneNumbersList.size
+                }
+                phoneNumbersList.add(listIndex, phoneNumberInfo)
+                notifyAdapterChanged(oldSize)
             }
         }
     }
