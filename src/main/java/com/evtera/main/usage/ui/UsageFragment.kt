@@ -218,11 +218,22 @@ class UsageFragment : Fragment(), HasAndroidInjector {
     ) : FragmentPagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
         /**
-         * Keeps each page's fragment so scrollToTop and refresh reach the instances that getItem
-         * handed out.
+         * Keeps the fragments that getItem handed out, indexed by page position.
          */
         private val usageListFragments: ArrayList<UsageHistoryListFragment> =
                 ArrayList<UsageHistoryListFragment>()
+
+        /**
+         * Each page's fragment, created or restored, so scrollToTop and refresh reach it.
+         */
+        private val pageFragments: HashMap<Int, UsageHistoryListFragment> =
+                HashMap<Int, UsageHistoryListFragment>()
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val item = super.instantiateItem(container, position)
+            (item as? UsageHistoryListFragment)?.let { pageFragments[position] = it }
+            return item
+        }
 
         override fun getPageTitle(position: Int): CharSequence? {
             // Any type other than calls or SMS gets the data label.
@@ -241,8 +252,8 @@ class UsageFragment : Fragment(), HasAndroidInjector {
             } else {
 
                 val fragment = UsageHistoryListFragment.newInstance(usageTypes[position])
-                // Inserting at position requires position <= size, or ArrayList throws.
-                usageListFragments.add(position, fragment)
+                // Cached only when it keeps the list aligned with page positions.
+                if (usageListFragments.size == position) usageListFragments.add(fragment)
                 fragment
             }
         }
@@ -254,7 +265,7 @@ class UsageFragment : Fragment(), HasAndroidInjector {
         /**
          * Scrolls the usage history to the top
          *
-         * Finds the fragment at [tabPosition] in [usageListFragments]
+         * Finds the fragment at [tabPosition] in [pageFragments]
          * and scrolls its usage history to the top.
          *
          * @param tabPosition The [TabLayout.Tab.position] (index) of
@@ -263,7 +274,7 @@ class UsageFragment : Fragment(), HasAndroidInjector {
         fun scrollToTop(tabPosition: Int) {
             // Requires the page at tabPosition to have been created; a reselected tab is the
             // current page, so it normally has been.
-            usageListFragments[tabPosition].scrollToTop()
+            pageFragments[tabPosition]?.scrollToTop()
         }
 
         fun getUsageType(position: Int): UsageType {
@@ -271,7 +282,7 @@ class UsageFragment : Fragment(), HasAndroidInjector {
         }
 
         fun refreshUsageListFragments() {
-            for (usageHistoryListFragment in usageListFragments) {
+            for (usageHistoryListFragment in pageFragments.values) {
                 usageHistoryListFragment.refreshUsageHistory()
             }
         }
