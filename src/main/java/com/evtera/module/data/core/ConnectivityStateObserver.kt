@@ -20,6 +20,8 @@ import com.evtera.module.domain.repository.AccountRepository
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
+import java.util.concurrent.CopyOnWriteArrayList
+
 /**
  * Tracks whether a network is up and tells listeners of each change. Each connect also syncs the
  * messaging token. init registers for updates, and nothing here unregisters.
@@ -29,8 +31,9 @@ class ConnectivityStateObserver(
         connectivityManager: ConnectivityManager?,
         private val accountRepository: AccountRepository
 ) {
-    private val stateChangeListeners = mutableListOf<ConnectivityStateChangeListener>()
+    private val stateChangeListeners = CopyOnWriteArrayList<ConnectivityStateChangeListener>()
 
+    @Volatile
     private var isConnectedToInternet = false
 
     interface ConnectivityStateChangeListener {
@@ -56,7 +59,7 @@ class ConnectivityStateObserver(
     }
 
     /**
-     * The list is iterated directly, so a callback must not add or remove listeners.
+     * The list is iterated over a snapshot, so a callback may add or remove listeners.
      */
     private fun notifyListeners() {
         for (listener in stateChangeListeners) {
