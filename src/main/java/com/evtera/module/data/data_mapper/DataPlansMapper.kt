@@ -108,8 +108,8 @@ class DataPlansMapper(
         // Any layout other than GRID, including new ones, maps to LIST.
         val layoutType =
             if (dataGroupRequest.layoutType == LayoutType.GRID) CatalogueLayout.GRID else CatalogueLayout.LIST
-        // Stays at Int.MAX_VALUE when no plan passes validation, and that number then appears in
-        // the duration description.
+        // Stays at Int.MAX_VALUE when no plan passes validation, and the duration description is
+        // then left empty.
         var minDuration = Int.MAX_VALUE
         var minDataInGb =
             Int.MAX_VALUE //smallest capped data limit in GB; stays at max when all plans are unlimited
@@ -140,7 +140,8 @@ class DataPlansMapper(
                             else "${minDataInGb}GB"
                 }
                 else -> { //duration
-                    "Starting from " + if (minDuration > 1) "$minDuration Days" else "$minDuration Day"
+                    if (minDuration == Int.MAX_VALUE) ""
+                    else "Starting from " + if (minDuration > 1) "$minDuration Days" else "$minDuration Day"
                 }
             }
 
@@ -225,6 +226,7 @@ class DataPlansMapper(
                             if (currentMinMax == AvailableDataGroupRequest.DescType.LIMIT) {
                                 if (currentMinValue == Int.MAX_VALUE)
                                     "unlimited"
+                                else if (currentMinValue == 0) "500MB"
                                 else "${currentMinValue}GB"
                             } else {
                                 if (currentMinValue > 1) "$currentMinValue Days" else "$currentMinValue Day"
