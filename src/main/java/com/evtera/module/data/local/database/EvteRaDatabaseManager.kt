@@ -18,6 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale
 import java.util.concurrent.Executor
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 /** In order to use the database, get an instance by calling getInstance(android.content.Context) */
@@ -35,7 +36,7 @@ class EvteRaDatabaseManager private constructor(context: Context) {
                         super.onCreate(db)
                         // Seeding runs on its own thread after onCreate returns. It reads
                         // evteRaDatabase, which is assigned once build() returns.
-                        val exec: Executor = Executors.newSingleThreadExecutor()
+                        val exec: ExecutorService = Executors.newSingleThreadExecutor()
                         exec.execute(
                             Runnable {
                                 kotlin.run {
@@ -43,6 +44,7 @@ class EvteRaDatabaseManager private constructor(context: Context) {
                                     initializeRestrictionTypeRowValues(evteRaDatabase.restrictionTypeDao())
                                 }
                             })
+                        exec.shutdown()
 
                     }
                 })
@@ -446,7 +448,7 @@ class EvteRaDatabaseManager private constructor(context: Context) {
 
                     var expiryTimeEpoch = 0L
                     cursor.getString(cursor.getColumnIndex("_expiry_date")).also {
-                        if (it.isNotEmpty()) {
+                        if (!it.isNullOrEmpty()) {
                             // Midnight local time of the parsed day, cut from milliseconds to
                             // seconds, e.g. 1500000000123 ms gives 1500000000 s.
                             expiryTimeEpoch = dateFormat.parse(it)!!.time / 1000
@@ -455,7 +457,7 @@ class EvteRaDatabaseManager private constructor(context: Context) {
 
                     var chargeTimeEpoch = 0L
                     cursor.getString(cursor.getColumnIndex("_start_date")).also {
-                        if (it.isNotEmpty()) {
+                        if (!it.isNullOrEmpty()) {
                             chargeTimeEpoch = dateFormat.parse(it)!!.time / 1000
                         }
                     }
@@ -464,7 +466,7 @@ class EvteRaDatabaseManager private constructor(context: Context) {
                     // free.
                     val monthlyPrice =
                         cursor.getString(cursor.getColumnIndex("_monthly_price"))
-                            .toDoubleOrNull() ?: 0.0
+                            ?.toDoubleOrNull() ?: 0.0
 
                     val isReachMe = cursor.getInt(cursor.getColumnIndex("_reachme"))
                     val isCancelled = cursor.getInt(cursor.getColumnIndex("_cancelled"))
@@ -482,9 +484,9 @@ class EvteRaDatabaseManager private constructor(context: Context) {
                     val isFreeNumber = monthlyPrice == 0.0
 
 
-                    // The home row is written only here, just before the first active number, and
+                    // The home row is written here, just before the first active number, and
                     // contentValues is then nulled so it is written once. With no rows in
-                    // active_numbers, nothing from users reaches phone_numbers.
+                    // active_numbers, it is written after the loop.
                     contentValues?.let { homeValues ->
                         if (isHomeCallDisplay) {
                             // homeValues has no is_call_display unless set here, so the column
@@ -535,6 +537,14 @@ class EvteRaDatabaseManager private constructor(context: Context) {
                         "phone_numbers",
                         SQLiteDatabase.CONFLICT_REPLACE,
                         cv,
+                    )
+                }
+
+                contentValues?.let { homeValues ->
+                    database.insert(
+                        "phone_numbers",
+                        SQLiteDatabase.CONFLICT_REPLACE,
+                        homeValues,
                     )
                 }
 

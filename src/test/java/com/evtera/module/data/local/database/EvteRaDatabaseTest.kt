@@ -64,6 +64,26 @@ class EvteRaDatabaseTest {
         }
     }
 
+    @Test
+    fun `an owned number stored without an expiry date migrates too`() {
+        EvteRaDatabaseManager.getInstance(context)
+        val name = "migrate_without_expiry"
+        writeOldDatabase(name, 13)
+        SQLiteDatabase.openDatabase(context.getDatabasePath(name).path, null, SQLiteDatabase.OPEN_READWRITE).apply {
+            execSQL("UPDATE active_numbers SET _expiry_date = NULL")
+            close()
+        }
+
+        val database = Room.databaseBuilder(context, EvteRaDatabase::class.java, name)
+            .addMigrations(EvteRaDatabaseManager.MIGRATE_ver13_TO_ver14)
+            .allowMainThreadQueries().build()
+
+        val numbers = runBlocking { database.phoneNumberDao().getPhoneNumbers() }.sortedBy { it.serviceId }
+        assertEquals(listOf(-1L, 501L), numbers.map { it.serviceId })
+        assertEquals(0L, numbers[1].expiryTimeEpoch)
+        database.close()
+    }
+
     /** Writes a database of the given version holding the tables that the migrations read. */
     private fun writeOldDatabase(name: String, version: Int) {
         val db = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(name).apply { parentFile!!.mkdirs() }, null)
