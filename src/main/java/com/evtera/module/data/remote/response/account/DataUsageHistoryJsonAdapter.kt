@@ -27,7 +27,7 @@ class DataUsageHistoryJsonAdapter(moshi: Moshi) : JsonAdapter<DataUsageHistory>(
      * This one nullable adapter serves both usageInMb and chargeDollar.
      */
     private val nullableDoubleAdapter: JsonAdapter<Double?> = moshi.adapter(
-        Double::class.java, emptySet(), "usageInMb"
+        Double::class.javaObjectType, emptySet(), "usageInMb"
     )
 
     override fun toString(): String =
