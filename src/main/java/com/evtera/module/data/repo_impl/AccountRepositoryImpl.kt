@@ -184,9 +184,11 @@ class AccountRepositoryImpl(
 
         // Returns early while another sync is in progress, so overlapping calls do not send the
         // token twice.
-        if (isFcmCurrentlySent) return@withContext
+        synchronized(this@AccountRepositoryImpl) {
+            if (isFcmCurrentlySent) return@withContext
 
-        isFcmCurrentlySent = true
+            isFcmCurrentlySent = true
+        }
 
         val isTokenAlreadySent = sharedPreferences.getBoolean(
             SHARED_PREF_KEY_IS_FCM_TOKEN_SENT_TO_SERVER,
