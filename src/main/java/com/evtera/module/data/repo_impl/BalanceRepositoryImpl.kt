@@ -107,7 +107,7 @@ class BalanceRepositoryImpl(
                 if (t is DataResult.Data && !t.data.hasPendingTopUp) {
                     // Disposing ends the interval; polling continues only while a top-up is
                     // pending.
-                    disposableObserver?.dispose()
+                    dispose()
                 }
             }
 
