@@ -98,7 +98,7 @@ class PhoneNumbersRepositoryImpl(
         } else {
             // A number that is no longer PENDING leaves the queue, and polling stops once the
             // queue is empty. Numbers still PENDING are queued, and duplicates are ignored.
-            activeAndPendingNumbers.forEach { numberInfo ->
+            synchronized(pendingServiceIds) { activeAndPendingNumbers.forEach { numberInfo ->
                 if (numberInfo.numberStatus != NumberStatus.PENDING) {
                     if (pendingServiceIds.contains(numberInfo.serviceId)) {
                         pendingServiceIds.remove(numberInfo.serviceId)
@@ -106,7 +106,7 @@ class PhoneNumbersRepositoryImpl(
                 } else {
                     addPendingServiceIdToQueue(numberInfo.serviceId)
                 }
-            }
+            } }
             return@withContext activeAndPendingNumbers
         }
     }.also {
@@ -138,7 +138,7 @@ class PhoneNumbersRepositoryImpl(
         val pendingNumberInfo = phoneNumbersMapper!!.mapToPhoneNumberInfo(pendingNumber)
         // Emits only the placeholder, not the full list. Subscribers receive partial updates.
         numberUpdatesSubject.onNext(listOf(pendingNumberInfo))
-        addPendingServiceIdToQueue(serviceId = serviceId)
+        synchronized(pendingServiceIds) { addPendingServiceIdToQueue(serviceId = serviceId) }
     }
 
     override suspend fun getPhoneNumber(phoneId: Long, refresh: Boolean): PhoneNumberInfo =
@@ -292,7 +292,7 @@ class PhoneNumbersRepositoryImpl(
             clearUserPhoneNumbers()
         }
         phoneNumbersMapper = null
-        pendingServiceIds.clear()
+        synchronized(pendingServiceIds) { pendingServiceIds.clear() }
         numberUpdatesSubject.onComplete()
         numberUpdatesSubject = BehaviorSubject.create()
         statusResponseObserver?.dispose()
@@ -369,7 +369,7 @@ class PhoneNumbersRepositoryImpl(
                 }
                 // One status request per pending service, and the account is read again for each
                 // one.
-                val requests = pendingServiceIds.map { serviceId ->
+                val requests = synchronized(pendingServiceIds) { pendingServiceIds.toList() }.map { serviceId ->
                     val accountNumber = accountRepository.account.accountNumber
                     return@map phoneNumbersEndpoint.getServiceStatus(serviceId = serviceId.toString(), accountNumber = accountNumber)
                 }
