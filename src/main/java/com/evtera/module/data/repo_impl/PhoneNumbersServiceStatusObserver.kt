@@ -55,7 +55,8 @@ internal class PhoneNumbersServiceStatusObserver(
                                 }
                             }?.let { phoneNumberResponses ->
 
-                                val phoneNumberResponse = phoneNumberResponses[0]
+                                val phoneNumberResponse =
+                                    phoneNumberResponses.firstOrNull() ?: return@let
 
                                 // Only the first entry of the response list is stored.
                                 val newNumber = repository.phoneNumbersMapper!!
