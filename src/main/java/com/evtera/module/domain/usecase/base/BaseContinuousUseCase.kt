@@ -12,9 +12,9 @@ abstract class BaseContinuousUseCase<T> : UseCase {
     private var disposableObserver: DisposableObserver<DomainResult<T>>? = null
     /**
      * Replays the latest result to each new subscriber. Once it gets an error or completion it
-     * stays terminated, even after a restart.
+     * stays terminated until the next execution, which replaces it with a new one.
      */
-    private val behaviorSubject = BehaviorSubject.create<DomainResult<T>>()
+    private var behaviorSubject = BehaviorSubject.create<DomainResult<T>>()
     private var hasBegunExecuting = false
 
     /**
@@ -23,10 +23,12 @@ abstract class BaseContinuousUseCase<T> : UseCase {
      * already been called before.
      */
     fun executeContinuous(forceExecute: Boolean = false): Observable<DomainResult<T>> {
-        // Reuses the running subscription unless stopped or forced, so repeated calls share one
-        // timer. A forced call disposes the old one first.
-        if (!hasBegunExecuting || disposableObserver == null || forceExecute) {
+        // Reuses the running subscription unless stopped, terminated or forced, so repeated calls
+        // share one timer. A forced call disposes the old one first.
+        val isTerminated = behaviorSubject.hasComplete() || behaviorSubject.hasThrowable()
+        if (!hasBegunExecuting || disposableObserver == null || forceExecute || isTerminated) {
             disposableObserver?.dispose()
+            if (isTerminated) behaviorSubject = BehaviorSubject.create<DomainResult<T>>()
             disposableObserver = object : DisposableObserver<DomainResult<T>>() {
                 override fun onComplete() {
                     behaviorSubject.onComplete()
