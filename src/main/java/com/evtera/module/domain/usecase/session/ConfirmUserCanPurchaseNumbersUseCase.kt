@@ -19,11 +19,11 @@ class ConfirmUserCanPurchaseNumbersUseCase(
     }
 
     override fun runUseCase(): Single<DomainResult<Boolean>> {
-        // Single.just evaluates isAccountTypeCorporate immediately when runUseCase is called, not
-        // on subscription.
-        val isCorporateAccountSingle = Single.just(
+        // Single.fromCallable evaluates isAccountTypeCorporate on subscription, not when
+        // runUseCase is called.
+        val isCorporateAccountSingle = Single.fromCallable {
             accountRepository.isAccountTypeCorporate()
-        )
+        }
         val canUserBuyNumberSingle = permissionsRepository.canPurchaseForwarding()
         // True only for a non-corporate account allowed to buy forwarding, e.g. corporate=false,
         // canPurchase=true gives true; an error from either source fails the combined result.
