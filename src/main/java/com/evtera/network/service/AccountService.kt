@@ -10,7 +10,7 @@ import retrofit2.http.POST
 interface AccountService {
 
     // Update user details (credit card details ONLY)
-    @POST(".'") // TODO replace '.' with actual path
+    @POST(".") // TODO replace '.' with actual path
     fun updateUserCreditCard() : Completable
 
     // Update user details (new password ONLY)
@@ -24,6 +24,6 @@ interface AccountService {
     fun updateCallForwardingNumber() : Completable
 
     // Update stripe user details (credit card details ONLY)
-    @POST(".'") // TODO replace '.' with actual path
+    @POST(".") // TODO replace '.' with actual path
     fun updateUserStripeCreditCard() : Completable
 }
