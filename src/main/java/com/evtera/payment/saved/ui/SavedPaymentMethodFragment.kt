@@ -28,8 +28,8 @@ class SavedPaymentMethodFragment(viewModelFactory: SavedPaymentMethodViewModel.F
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // The binding survives view recreation, so inflation, observer registration and the fetch
-        // run once per fragment instance; later calls return the same root.
+        // The binding survives view recreation, so inflation runs once per fragment instance and
+        // later calls return the same root; the observer and the fetch are set up for each new view.
         if(!this::paymentMainBinding.isInitialized) {
             paymentMainBinding = DataBindingUtil.inflate<FragmentPaymentMainBinding>(
                 inflater, R.layout.fragment_payment_main, container, false
@@ -43,23 +43,25 @@ class SavedPaymentMethodFragment(viewModelFactory: SavedPaymentMethodViewModel.F
                 adapter = paymentAdapter
             }
             addUserSessionViewModel(viewModel)
-
-            // The when is an expression without else, so a new CreditCardInfo.Type member fails to
-            // compile until it gets a drawable here.
-            viewModel.creditCardInfoLiveData.observe(viewLifecycleOwner) { info ->
-                when(info.type) {
-                    CreditCardInfo.Type.AMEX -> R.drawable.credit_card_amex
-                    CreditCardInfo.Type.MASTERCARD -> R.drawable.credit_card_mastercard
-                    CreditCardInfo.Type.VISA -> R.drawable.credit_card_visa
-                    CreditCardInfo.Type.GENERIC -> R.drawable.credit_card_generic
-                }.also {
-                    paymentAdapter.notifyChanges(false, it, info.readableInfo)
-                }
-            }
-
-            // Requested after the observer is attached so the first result reaches the adapter.
-            viewModel.refreshPaymentInfo()
         }
+        paymentMainBinding.lifecycleOwner = viewLifecycleOwner
+        val paymentAdapter = paymentMainBinding.recyclerViewPayment.adapter as PaymentAdapter
+
+        // The when is an expression without else, so a new CreditCardInfo.Type member fails to
+        // compile until it gets a drawable here.
+        viewModel.creditCardInfoLiveData.observe(viewLifecycleOwner) { info ->
+            when(info.type) {
+                CreditCardInfo.Type.AMEX -> R.drawable.credit_card_amex
+                CreditCardInfo.Type.MASTERCARD -> R.drawable.credit_card_mastercard
+                CreditCardInfo.Type.VISA -> R.drawable.credit_card_visa
+                CreditCardInfo.Type.GENERIC -> R.drawable.credit_card_generic
+            }.also {
+                paymentAdapter.notifyChanges(false, it, info.readableInfo)
+            }
+        }
+
+        // Requested after the observer is attached so the first result reaches the adapter.
+        viewModel.refreshPaymentInfo()
 
         return paymentMainBinding.root
     }
