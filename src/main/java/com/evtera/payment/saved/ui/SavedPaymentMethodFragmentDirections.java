@@ -56,7 +56,8 @@ public class SavedPaymentMethodFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShouldCloseOnSuccess() {
-      return (boolean) arguments.get("shouldCloseOnSuccess");
+      return arguments.containsKey("shouldCloseOnSuccess")
+          && (boolean) arguments.get("shouldCloseOnSuccess");
     }
 
     @Override
