@@ -39,10 +39,7 @@ class CountryNamesAdapter(context: Context, private val countryNames: ArrayList<
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val results: FilterResults
 
-            // clear the main data set to reset the search query
-            countryNames.clear()
-
-            // Count stays 0 here, so publishResults leaves the list as cleared above.
+            // Count stays 0 here, so publishResults leaves the list cleared.
             if (constraint != null) {
 
                 suggestedItems.clear()
@@ -89,9 +86,9 @@ class CountryNamesAdapter(context: Context, private val countryNames: ArrayList<
                     }
                 }
 
-                // Holds the reused suggestedItems list itself, not a copy.
+                // Holds a copy of the reused suggestedItems list.
                 results = FilterResults().apply {
-                    values = suggestedItems
+                    values = ArrayList(suggestedItems)
                     count = suggestedItems.size
                 }
             } else {
@@ -101,6 +98,9 @@ class CountryNamesAdapter(context: Context, private val countryNames: ArrayList<
         }
 
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+            // clear the main data set to reset the search query
+            countryNames.clear()
+
             if (results != null) {
                 // On zero matches nothing is added back, leaving the already-cleared list empty.
                 if (results.count > 0) {
