@@ -72,7 +72,9 @@ class PaymentActivity : UserSessionActivity(){
             // The close-on-success flag only reaches the edit screen when this direct route is
             // taken.
             directions.setShouldCloseOnSuccess(shouldFinishActivityOnSuccess)
-            navController.navigate(directions)
+            if (savedInstanceState == null) {
+                navController.navigate(directions)
+            }
             setActionBarTitle(getString(R.string.payment_method_add))
         }
     }
