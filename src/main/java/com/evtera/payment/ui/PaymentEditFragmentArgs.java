@@ -69,7 +69,7 @@ public class PaymentEditFragmentArgs implements NavArgs {
     if (arguments.containsKey("shouldCloseOnSuccess") != that.arguments.containsKey("shouldCloseOnSuccess")) {
       return false;
     }
-    if (getShouldCloseOnSuccess() != that.getShouldCloseOnSuccess()) {
+    if (arguments.containsKey("shouldCloseOnSuccess") && getShouldCloseOnSuccess() != that.getShouldCloseOnSuccess()) {
       return false;
     }
     return true;
@@ -78,14 +78,14 @@ public class PaymentEditFragmentArgs implements NavArgs {
   @Override
   public int hashCode() {
     int result = 1;
-    result = 31 * result + (getShouldCloseOnSuccess() ? 1 : 0);
+    result = 31 * result + (arguments.containsKey("shouldCloseOnSuccess") && getShouldCloseOnSuccess() ? 1 : 0);
     return result;
   }
 
   @Override
   public String toString() {
     return "PaymentEditFragmentArgs{"
-        + "shouldCloseOnSuccess=" + getShouldCloseOnSuccess()
+        + "shouldCloseOnSuccess=" + arguments.get("shouldCloseOnSuccess")
         + "}";
   }
 
