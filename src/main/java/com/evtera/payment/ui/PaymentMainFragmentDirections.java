@@ -63,7 +63,7 @@ public class PaymentMainFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getShouldCloseOnSuccess() {
-      return (boolean) arguments.get("shouldCloseOnSuccess");
+      return Boolean.TRUE.equals(arguments.get("shouldCloseOnSuccess"));
     }
 
     @Override
