@@ -36,7 +36,7 @@ public class UpdatePaymentMethodFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getShouldCloseOnSuccess() {
-    return (boolean) arguments.get("shouldCloseOnSuccess");
+    return Boolean.TRUE.equals(arguments.get("shouldCloseOnSuccess"));
   }
 
   @SuppressWarnings("unchecked")
