@@ -225,7 +225,7 @@ class RatesDownloadHelper(private val context: Context,
                 // value so it splits like the others. For example, ("a", NULL,"b") becomes
                 // "a","NULL","b".
                 line = line.replace(")", "").replace("(", "").replace("NULL", "\"NULL\"")
-                    .replace(", ", ",").replace(" ,", ",")
+                    .replace("\" ?, ?\"".toRegex(), "\",\"")
                 insertStatement.append(" ( ")
                 // This drops the first character and everything from the last quote onward, so
                 // "a","b" becomes a","b, which is then split on ",".
@@ -288,7 +288,12 @@ class RatesDownloadHelper(private val context: Context,
                     .replace(", ", ",").replace(" ,", ",")
                 insertStatement.append(" ( ")
                 val cleanLine = line.substring(1, line.lastIndexOf("\""))
-                val insertRowValues = cleanLine.split("\",\"".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                val endsWithEmptyValue = cleanLine.endsWith("\"")
+                val insertRowValues = (if (endsWithEmptyValue) cleanLine + "placeholder" else cleanLine)
+                    .split("\",\"".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
+                if (endsWithEmptyValue) {
+                    insertRowValues[insertRowValues.size - 1] = ""
+                }
                 for (i in insertRowValues.indices) {
                     if (i >= insertRowValues.size - 1) {
                         insertStatement.append("'").append(insertRowValues[i].replace("'", "''")).append("'")
