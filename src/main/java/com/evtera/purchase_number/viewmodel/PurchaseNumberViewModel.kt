@@ -19,6 +19,7 @@ import com.evtera.module.domain.entities.services.phone_number.AvailableNumberPr
 import com.evtera.module.domain.entities.services.phone_number.PhoneNumberPricingInfo
 import com.evtera.module.domain.repository.PhoneNumbersRepository
 import com.evtera.purchase_number.ui.PurchaseNumberFragment
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class PurchaseNumberViewModel(private val resources: Resources,
@@ -72,6 +73,8 @@ class PurchaseNumberViewModel(private val resources: Resources,
         errorMessageEvent.postValue(it.message)
     }
 
+    private var approvalCheckJob: Job? = null
+
     /**
      * Each state object is published before any fetch, so observers always get a non-null state.
      * setValue needs the main thread, so the view model must be built there.
@@ -92,6 +95,7 @@ class PurchaseNumberViewModel(private val resources: Resources,
         // Every state below the country is cleared before the new selection is stored, so no
         // province, city, summary or purchase button from the previous country remains. A null
         // selection only clears.
+        approvalCheckJob?.cancel()
         provincesViewState.resetViewState()
         citiesViewState.resetViewState()
         summaryViewState.resetViewState()
@@ -120,6 +124,7 @@ class PurchaseNumberViewModel(private val resources: Resources,
      * cleared.
      */
     fun onProvinceInfoSelected(provinceInfo: AvailableNumberProvinceInfo?) {
+        approvalCheckJob?.cancel()
         citiesViewState.resetViewState()
         summaryViewState.resetViewState()
         buttonFooterViewState.resetViewState()
@@ -136,6 +141,7 @@ class PurchaseNumberViewModel(private val resources: Resources,
     }
 
     fun onCityInfoSelected(cityInfo: AvailableNumberCityInfo?) {
+        approvalCheckJob?.cancel()
         summaryViewState.resetViewState()
         buttonFooterViewState.resetViewState()
 
@@ -211,14 +217,16 @@ class PurchaseNumberViewModel(private val resources: Resources,
 
             citiesViewState.setLoadingVisible(true)
 
-            val availableCities = phoneNumbersRepository.getCitiesForAvailableNumber(
-                selectedCountry.countryId, selectedCountry.didProvider, countryType = selectedCountry.countryType,
-                provinceId = selectedProvince?.provinceId, provinceName = selectedProvince?.provinceName)
-            availableCitiesMutable.postValue(availableCities)
-
-            countriesViewState.countrySpinnerEnabled = true
-            provincesViewState.provinceSpinnerEnabled = true
-            citiesViewState.setLoadingVisible(false)
+            try {
+                val availableCities = phoneNumbersRepository.getCitiesForAvailableNumber(
+                    selectedCountry.countryId, selectedCountry.didProvider, countryType = selectedCountry.countryType,
+                    provinceId = selectedProvince?.provinceId, provinceName = selectedProvince?.provinceName)
+                availableCitiesMutable.postValue(availableCities)
+            } finally {
+                countriesViewState.countrySpinnerEnabled = true
+                provincesViewState.provinceSpinnerEnabled = true
+                citiesViewState.setLoadingVisible(false)
+            }
         }
     }
 
@@ -241,14 +249,16 @@ class PurchaseNumberViewModel(private val resources: Resources,
                 provincesViewState.provinceSpinnerEnabled = false
                 citiesViewState.citySpinnerEnabled = false
 
-                val phoneNumberPrice = phoneNumbersRepository.getPhoneNumberPrice(selectedCountry.countryId, selectedCountry.didProvider)
+                val phoneNumberPrice = try {
+                    phoneNumbersRepository.getPhoneNumberPrice(selectedCountry.countryId, selectedCountry.didProvider)
+                } finally {
+                    summaryViewState.loadingVisibility = GONE
+                    summaryViewState.executePendingChanges()
 
-                summaryViewState.loadingVisibility = GONE
-                summaryViewState.executePendingChanges()
-
-                countriesViewState.countrySpinnerEnabled = true
-                provincesViewState.provinceSpinnerEnabled = true
-                citiesViewState.citySpinnerEnabled = true
+                    countriesViewState.countrySpinnerEnabled = true
+                    provincesViewState.provinceSpinnerEnabled = true
+                    citiesViewState.citySpinnerEnabled = true
+                }
 
                 phoneNumberPrice
             }
@@ -276,7 +286,7 @@ class PurchaseNumberViewModel(private val resources: Resources,
 
     private fun checkCountryIfApproved(selectedCountry: AvailableNumberCountryInfo,
                                        selectedCity: AvailableNumberCityInfo?) {
-        viewModelScope.launch(exceptionHandler) {
+        approvalCheckJob = viewModelScope.launch(exceptionHandler) {
             // Unrestricted countries are approved without asking the server
             val isApproved = if (!selectedCountry.isRestricted) true else run {
                 // Spinners are locked only for restricted countries, which wait on the server.
@@ -284,12 +294,14 @@ class PurchaseNumberViewModel(private val resources: Resources,
                 provincesViewState.provinceSpinnerEnabled = false
                 citiesViewState.citySpinnerEnabled = false
 
-                val approved = phoneNumbersRepository.verifyNumberFromCountryIsApproved(selectedCountry.countryId,
-                    selectedCountry.countryName, selectedCity?.cityName)
-
-                countriesViewState.countrySpinnerEnabled = true
-                provincesViewState.provinceSpinnerEnabled = true
-                citiesViewState.citySpinnerEnabled = true
+                val approved = try {
+                    phoneNumbersRepository.verifyNumberFromCountryIsApproved(selectedCountry.countryId,
+                        selectedCountry.countryName, selectedCity?.cityName)
+                } finally {
+                    countriesViewState.countrySpinnerEnabled = true
+                    provincesViewState.provinceSpinnerEnabled = true
+                    citiesViewState.citySpinnerEnabled = true
+                }
 
                 approved
             }
