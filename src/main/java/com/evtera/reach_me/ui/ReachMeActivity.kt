@@ -49,14 +49,14 @@ class ReachMeActivity : AppCompatActivity(), HasAndroidInjector {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         // Получение данных из Intent
-        if (intent.getBooleanExtra(IS_OPENED_FROM_TUTORIAL, false)) {
+        if (savedInstanceState == null && intent.getBooleanExtra(IS_OPENED_FROM_TUTORIAL, false)) {
             // The parallax screen opens on top; this activity still goes on to load its own
             // fragment underneath.
             startActivity(Intent(this, ReachMeParallaxActivity::class.java))
         }
 
         // Загрузка фрагмента
-        supportFragmentManager.beginTransaction().apply {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().apply {
             replace(R.id.framelayout_reachme_container, ReachMeFragment.newInstance())
             commit()
         }

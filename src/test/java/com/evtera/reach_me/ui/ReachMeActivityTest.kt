@@ -67,4 +67,21 @@ class ReachMeActivityTest {
         app.awaitText(screen, "Reach Me is on")
         app.awaitUntil { command("getCustomerInformation").optString("call_forwarding_number") == number }
     }
+
+    @Test
+    fun `the place chosen and its prices stay when the Reach Me screen is recreated`() {
+        val main = app.signIn(STICKER_EMAIL, STICKER_PASSWORD).get()
+        app.tap(main.window.decorView, "Add-ons")
+        app.tap(main.window.decorView, "Reach Me")
+        app.tap(main.window.decorView, "Set up Reach Me")
+        val reachMe = Robolectric.buildActivity(ReachMeActivity::class.java, app.nextStarted(main)).setup()
+        app.pick(reachMe.get().window.decorView, 0, "Ontario")
+        app.pick(reachMe.get().window.decorView, 1, "Ottawa")
+        app.tap(reachMe.get().window.decorView, "Continue")
+        app.awaitText(reachMe.get().window.decorView, "$11.97")
+
+        // Turning the phone recreates the screen; its fragment comes back with the prices shown.
+        reachMe.recreate()
+        app.awaitText(reachMe.get().window.decorView, "$11.97")
+    }
 }
