@@ -154,7 +154,7 @@ public class ReachMeParallaxActivity extends AppCompatActivity {
                     vCarImage.setVisibility(View.VISIBLE);
                     vCarImage.setAlpha(1.0f);
                     vInstructions.setText(R.string.reachme_instruction2);
-                    alpha = 1 - ((x - (mBackgroundWidth * .291666666666f)) / (mBackgroundWidth * 0.041666666666f));
+                    alpha = 1 - ((x - (mBackgroundWidth * .291666666666f)) / (mBackgroundWidth * 0.083333333333f));
                     vInstructions.setAlpha(alpha);
                     vPageController.setVisibility(View.VISIBLE);
                     vPageController.setImageResource(R.drawable.parallax_page_controller_2);
