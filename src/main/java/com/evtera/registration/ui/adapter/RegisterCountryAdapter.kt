@@ -41,9 +41,8 @@ class RegisterCountryAdapter(context: Context, private val countries: ArrayList<
 
     private val countryFilter = object : Filter() {
         override fun performFiltering(constraint: CharSequence?): FilterResults {
-            // Every pass, even with a null constraint, empties the shown list first; only
-            // publishResults refills it.
-            countries.clear()
+            // Every pass, even with a null constraint, ends with the shown list emptied; only
+            // publishResults empties and refills it.
             val results: FilterResults
 
             /** Perform filtering */
@@ -77,8 +76,8 @@ class RegisterCountryAdapter(context: Context, private val countries: ArrayList<
                 }
 
                 results = FilterResults()
-                // values is suggestedItems itself, and publishResults copies it out with add.
-                results.values = suggestedItems
+                // values is a copy of suggestedItems, and publishResults copies it out with add.
+                results.values = ArrayList(suggestedItems)
                 results.count = suggestedItems.size
                 return results
             } else {
@@ -88,6 +87,7 @@ class RegisterCountryAdapter(context: Context, private val countries: ArrayList<
         }
 
         override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+            countries.clear()
             if (results != null) {
                 // With zero results, including the empty result for a null constraint, nothing is
                 // added and the list stays empty after the earlier clear.
