@@ -43,7 +43,7 @@ class RegisterConfirmationFragment : Fragment() {
                 false
             )
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         val activity = this.activity!!
         val verifySimSerialViewModel = ViewModelProviders.of(
