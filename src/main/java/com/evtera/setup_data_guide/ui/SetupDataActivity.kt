@@ -36,11 +36,11 @@ class SetupDataActivity : AppCompatActivity() {
             else
                 SetupSimDataFragment.newInstance()
 
-            // add() leaves any fragment already in the container; commitNow applies the
+            // replace() removes any fragment already in the container; commitNow applies the
             // transaction before the observer returns.
             supportFragmentManager
                 .beginTransaction()
-                .add(
+                .replace(
                     R.id.container_setup_data,
                     fragment
                 )

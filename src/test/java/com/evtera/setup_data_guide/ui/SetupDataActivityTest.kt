@@ -35,4 +35,16 @@ class SetupDataActivityTest {
             "2. Choose the EvteRa eSIM for mobile data.", "3. Turn on Data roaming for the EvteRa eSIM."),
             guideOf(ESIM_EMAIL, ESIM_PASSWORD))
     }
+
+    @Test
+    fun `the guide shows its steps once after the screen is recreated, as on a rotation`() {
+        val main = app.signIn(ESIM_EMAIL, ESIM_PASSWORD).get()
+        app.tap(main.window.decorView, "Set up data")
+        val guide = Robolectric.buildActivity(SetupDataActivity::class.java, app.nextStarted(main)).setup()
+        app.awaitUntil { app.texts(guide.get().window.decorView).size > 1 }
+        val shown = app.texts(guide.get().window.decorView)
+        guide.recreate()
+        app.awaitUntil { app.texts(guide.get().window.decorView).size > 1 }
+        assertEquals(shown, app.texts(guide.get().window.decorView))
+    }
 }
