@@ -123,6 +123,7 @@ class TransactionHistoryViewModel(
         // Set before executing, so this request uses the requested refresh mode.
         getBalanceUseCase.forceRefresh = forceRefresh
 
+        balanceDisposable?.dispose()
         balanceDisposable = getBalanceUseCase.executeInBackground(null, {
             accountBalanceMutable.postValue(it.readableAmount)
 
