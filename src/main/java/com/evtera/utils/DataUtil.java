@@ -261,8 +261,8 @@ public class DataUtil {
      * Example: 1234 gives "$12.34" and 5 gives "$0.05".
      */
     public static synchronized String centsToString(long cents) {
-        String dollars = String.valueOf(cents / 100);
-        String remainderCents = String.valueOf(cents % 100);
+        String dollars = (cents < 0 ? "-" : "") + String.valueOf(Math.abs(cents / 100));
+        String remainderCents = String.valueOf(Math.abs(cents % 100));
         remainderCents = remainderCents.length() == 1 ? "0" + remainderCents : remainderCents;
         return "$" + dollars + "." + remainderCents;
     }
@@ -281,8 +281,8 @@ public class DataUtil {
      */
     public static synchronized String centsToStringRoundUp(String balance) {
         BigDecimal bd = new BigDecimal(balance).setScale(2, RoundingMode.CEILING);
-        String balanceStr = String.format("%.2f", bd.floatValue());
-        if (bd.floatValue() < 0) return negativePriceFormat(balanceStr);
+        String balanceStr = String.format("%.2f", bd);
+        if (bd.signum() < 0) return negativePriceFormat(balanceStr);
         else return "$" + balanceStr;
     }
 
@@ -333,7 +333,7 @@ public class DataUtil {
             return tempMinute;
         } else {
             String hour = hrs.substring(0, hrs.indexOf(".")) + " Hours ";
-            String min = "0." + hrs.substring(hrs.indexOf(".") + 1, hrs.length()-1);
+            String min = "0." + hrs.substring(hrs.indexOf(".") + 1, hrs.length());
             int tmp = (int) (Float.valueOf(min) * 60);
             String tempMinute = (tmp == 1 ? hour += String.valueOf(tmp) + " Minute" : (hour += String.valueOf(tmp) + " Minutes"));
             return tempMinute;
