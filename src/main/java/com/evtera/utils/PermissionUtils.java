@@ -111,7 +111,9 @@ public class PermissionUtils {
      */
     public static void showPermissionRetryDialog(Activity activity, int requestCode, String permission) {
         int dialogReasonStringResId = -1;
-        if (permission.equalsIgnoreCase(Manifest.permission.CALL_PHONE)) {
+        if (permission.equalsIgnoreCase(Manifest.permission.READ_PHONE_STATE)) {
+            dialogReasonStringResId = R.string.dialog_phone_permission_reason_retry;
+        } else if (permission.equalsIgnoreCase(Manifest.permission.CALL_PHONE)) {
             dialogReasonStringResId = R.string.dialog_call_permission_reason_retry;
         }
 
@@ -144,7 +146,7 @@ public class PermissionUtils {
         boolean neverAskMeChecked = !ActivityCompat.shouldShowRequestPermissionRationale(fragment.getActivity(), permission);
 
         if (neverAskMeChecked) {
-            showPermissionSettingsDialog(fragment.getActivity(), settingsRequestCode, permission);
+            showPermissionSettingsDialog(fragment, settingsRequestCode, permission);
             return;
         }
 
@@ -168,6 +170,29 @@ public class PermissionUtils {
         };
 
         AlertDialog permissionDialog = AlertDialogUtil.createConfirmationDialog(fragment.getActivity(), fragment.getString(R.string.permission_dialog_title_required), fragment.getString(dialogReasonStringResId), R.string.permission_dialog_button_proceed, dialogClickListener);
+        permissionDialog.setCancelable(false);
+        permissionDialog.show();
+    }
+
+    /**
+     * Shows a dialog with app settings page deep link whose result returns to the fragment
+     */
+    private static void showPermissionSettingsDialog(Fragment fragment, int requestCode, String permission) {
+        int dialogReasonStringResId = -1;
+        if (permission.equalsIgnoreCase(Manifest.permission.CALL_PHONE)) {
+            dialogReasonStringResId = R.string.dialog_call_permission_reason_settings;
+        }
+
+        DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> {
+            Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            Uri uri = Uri.fromParts("package", fragment.getActivity().getPackageName(), null);
+            intent.setData(uri);
+            // The grant must be checked again in the fragment's onActivityResult for requestCode.
+            fragment.startActivityForResult(intent, requestCode);
+            dialog.dismiss();
+        };
+
+        AlertDialog permissionDialog = AlertDialogUtil.createConfirmationDialog(fragment.getActivity(), fragment.getString(R.string.permission_dialog_title_denied), fragment.getString(dialogReasonStringResId), R.string.permission_dialog_button_settings, dialogClickListener);
         permissionDialog.setCancelable(false);
         permissionDialog.show();
     }
