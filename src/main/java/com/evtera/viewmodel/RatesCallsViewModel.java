@@ -154,6 +154,7 @@ public class RatesCallsViewModel extends AndroidViewModel {
                 showDirectCallRatesInsteadOfCallBackRates = true;
                 toggleButtonVisibility.postValue(View.VISIBLE);
             }
+            showDirectCallRates.postValue(showDirectCallRatesInsteadOfCallBackRates);
             updateRatesValues();
         }
     }
