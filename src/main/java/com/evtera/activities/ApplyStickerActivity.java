@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.evtera.R;
 import com.evtera.adapters.ApplyStickerPagerAdapter;
 import com.evtera.core.func.CustomFunctionsKt;
 import com.evtera.views.SwipeDisabledViewPager;
