@@ -224,8 +224,8 @@ public class DataUtil {
    * For non-negative values, e.g. 1205 gives "$12.05" and 5 gives "$0.05".
    */
   public static synchronized String centsToString(long value) {
-    String valueTrailing = String.valueOf(value % 100);
-    return "$" + String.valueOf(value / 100) + "."
+    String valueTrailing = String.valueOf(Math.abs(value % 100));
+    return "$" + (value < 0 ? "-" : "") + String.valueOf(Math.abs(value / 100)) + "."
         + ((valueTrailing.length() == 1) ? "0" + valueTrailing : valueTrailing);
   }
 
@@ -241,9 +241,9 @@ public class DataUtil {
     // shown as "($1.23)".
     bigD = bigD.setScale(2, RoundingMode.CEILING);
 
-    result = String.format("%.2f", bigD.floatValue());
+    result = String.format("%.2f", bigD);
 
-    if (bigD.floatValue() < 0)
+    if (bigD.signum() < 0)
       return negativePriceFormat(result);
     else
       return "$" + result;
@@ -296,9 +296,9 @@ public class DataUtil {
         hours += ".0";
       }
       hoursString += hours.substring(0, hours.indexOf(".")) + " Hours ";
-      // Fractional part of the hours, without its last character, converted to minutes
+      // Fractional part of the hours converted to minutes
       int minutes = (int) (Float.valueOf("0." + hours.substring(hours.indexOf(".") + 1,
-          hours.length() - 1)) * 60);
+          hours.length())) * 60);
       if (minutes == 1) {
         hoursString += String.valueOf(minutes) + " Minute";
       } else {
