@@ -296,14 +296,14 @@ public class DataUtil {
 
     /**
      * Uses decimal 1000 steps: "1500.0" gives "1 GB" (truncated), "250.75" gives "250 MB" and
-     * "0.5" gives "500 KB". The MB branch needs a '.' in the text, or substring throws.
+     * "0.5" gives "500 KB".
      */
     public static String groupMegaBytes(String mb) {
         synchronized (DataUtil.class) {
             if (Float.valueOf(mb) >= 1000) {
                 return String.valueOf((int) ((double) Float.valueOf(mb) / 1000.0)) + " GB";
             } else if (Float.valueOf(mb) >= 1) {
-                return mb.substring(0, mb.indexOf(".")) + " MB";
+                return (mb.indexOf(".") < 0 ? mb : mb.substring(0, mb.indexOf("."))) + " MB";
             } else {
                 return String.valueOf((int) ((double) Float.valueOf(mb) * 1000.0)) + " KB";
             }
@@ -312,8 +312,8 @@ public class DataUtil {
 
     /**
      * 24 hours or more gives days plus leftover hours, so "50" gives "2 Days 2 Hours". Under one
-     * hour gives minutes, so "0.5" gives "30 Minutes". Between those, the text must contain '.',
-     * and the hour part is whatever comes before it.
+     * hour gives minutes, so "0.5" gives "30 Minutes". Between those, the hour part is whatever
+     * comes before the '.'.
      */
     public static synchronized String groupHours(String hrs) {
         if (Float.valueOf(hrs) >= 24) {
@@ -332,6 +332,7 @@ public class DataUtil {
             String tempMinute = minutes == 1 ? String.valueOf(minutes) + " Minute" : String.valueOf(minutes) + " Minutes";
             return tempMinute;
         } else {
+            if (hrs.indexOf(".") < 0) hrs += ".0";
             String hour = hrs.substring(0, hrs.indexOf(".")) + " Hours ";
             String min = "0." + hrs.substring(hrs.indexOf(".") + 1, hrs.length());
             int tmp = (int) (Float.valueOf(min) * 60);
