@@ -82,6 +82,7 @@ class RetrofitModule {
 
             responseInfo?.let {
                 if (!it.status.equals("success", true)) {
+                    response.close()
                     throw EvteRaServerException(it)
                 }
             }

@@ -67,6 +67,7 @@ class RetrofitRestfulModule {
             }
             krApiError?.let {
                 if (!it.error.isNullOrEmpty() && it.status != 200) {
+                    response.close()
                     throw KRApiException(it)
                 }
             }
