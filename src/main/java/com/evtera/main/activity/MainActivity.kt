@@ -151,6 +151,7 @@ class MainActivity : UserSessionActivity(), HasAndroidInjector, BottomNavigation
         if (isActivityCaller == 145 || isActivityCaller == 146) {
             // Show the home page
             showPageFragment("home")
+            updateSelectedNavigationBottomTab("home")
         }
     }
 
