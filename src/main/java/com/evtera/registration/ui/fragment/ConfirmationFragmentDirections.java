@@ -72,7 +72,7 @@ public class ConfirmationFragmentDirections {
       if (arguments.containsKey("redirectToContactUs") != that.arguments.containsKey("redirectToContactUs")) {
         return false;
       }
-      if (getRedirectToContactUs() != that.getRedirectToContactUs()) {
+      if (arguments.containsKey("redirectToContactUs") && getRedirectToContactUs() != that.getRedirectToContactUs()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -85,7 +85,7 @@ public class ConfirmationFragmentDirections {
     public int hashCode() {
       int result = 1;
       // With the flag true: 31 * 1 + 1 = 32. The next step gives 31 * 32 = 992 plus the action id.
-      result = 31 * result + (getRedirectToContactUs() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("redirectToContactUs") && getRedirectToContactUs() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -93,7 +93,7 @@ public class ConfirmationFragmentDirections {
     @Override
     public String toString() {
       return "ActionConfirmationFragmentToHelpActivity(actionId=" + getActionId() + "){"
-          + "redirectToContactUs=" + getRedirectToContactUs()
+          + "redirectToContactUs=" + arguments.get("redirectToContactUs")
           + "}";
     }
 

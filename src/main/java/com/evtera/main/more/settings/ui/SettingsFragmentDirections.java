@@ -88,7 +88,7 @@ public class SettingsFragmentDirections {
       if (arguments.containsKey("redirectToContactUs") != that.arguments.containsKey("redirectToContactUs")) {
         return false;
       }
-      if (getRedirectToContactUs() != that.getRedirectToContactUs()) {
+      if (arguments.containsKey("redirectToContactUs") && getRedirectToContactUs() != that.getRedirectToContactUs()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -101,7 +101,7 @@ public class SettingsFragmentDirections {
     public int hashCode() {
       int result = 1;
       // With the flag true this is 31 * 1 + 1 = 32, then 32 * 31 = 992 plus the action id.
-      result = 31 * result + (getRedirectToContactUs() ? 1 : 0);
+      result = 31 * result + (arguments.containsKey("redirectToContactUs") && getRedirectToContactUs() ? 1 : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -109,7 +109,7 @@ public class SettingsFragmentDirections {
     @Override
     public String toString() {
       return "ActionSettingsFragmentToHelpActivity(actionId=" + getActionId() + "){"
-          + "redirectToContactUs=" + getRedirectToContactUs() + "}";
+          + "redirectToContactUs=" + arguments.get("redirectToContactUs") + "}";
     }
 
     @Override
