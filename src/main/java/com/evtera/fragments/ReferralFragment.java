@@ -35,6 +35,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 import timber.log.Timber;
 
@@ -71,14 +72,22 @@ public class ReferralFragment extends Fragment {
     }
 
     /**
-     * Disposes a pending request so that no result arrives after pause. It is not requested again
-     * until the view is recreated.
+     * Disposes a pending request so that no result arrives after pause. onResume requests it
+     * again.
      */
     @Override public void onPause() {
         if (getReferralDisposable != null && !getReferralDisposable.isDisposed()) {
             getReferralDisposable.dispose();
+            getReferralDisposable = null;
         }
         super.onPause();
+    }
+
+    @Override public void onResume() {
+        super.onResume();
+        if (getReferralDisposable == null) {
+            getReferralCode();
+        }
     }
 
     private void getReferralCode() {
@@ -101,18 +110,19 @@ public class ReferralFragment extends Fragment {
     private void showReferralCodeAndMessage(GetReferralCodeResponse response) {
         String referralMessage = response.getMessage();
 
-        // Each highlight found in the message gets wrapped in a font tag. replaceAll treats the
-        // highlight as a pattern and the replacement as a template. Example: "$5" becomes pattern
-        // "\$5", which matches a literal "$5", and the replacement "\$5" writes back "$5".
+        // Each highlight found in the message gets wrapped in a font tag. The highlight is matched
+        // literally and the replacement is a template. Example: "$5" becomes the replacement "\$5",
+        // which writes back "$5".
         if (!response.getTextsToBeHighlighted().isEmpty()) {
             for (String textToHighlight : response.getTextsToBeHighlighted()) {
                 if (response.getMessage().contains(textToHighlight)) {
-                    // The text is used as a regex, so an unescaped "$" has to be escaped
+                    String pattern = Pattern.quote(textToHighlight);
+                    // The text is also the replacement, so an unescaped "$" has to be escaped
                     if (textToHighlight.contains("$") && !textToHighlight.contains("\\$")) {
                         textToHighlight = textToHighlight.replace("$", "\\$");
                     }
                     referralMessage = referralMessage
-                            .replaceAll(textToHighlight,
+                            .replaceAll(pattern,
                                     "<font color=#4ECDC4>" + textToHighlight + "</font>");
                 }
             }
