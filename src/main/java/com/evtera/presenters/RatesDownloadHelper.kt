@@ -285,7 +285,7 @@ class RatesDownloadHelper(private val context: Context,
             while (line != null) {
                 insertStatement = StringBuilder(insertStatementPart)
                 line = line.replace(")", "").replace("(", "").replace("NULL", "\"NULL\"")
-                    .replace(", ", ",").replace(" ,", ",")
+                    .replace("\" ?, ?\"".toRegex(), "\",\"")
                 insertStatement.append(" ( ")
                 val cleanLine = line.substring(1, line.lastIndexOf("\""))
                 val endsWithEmptyValue = cleanLine.endsWith("\"")
