@@ -60,7 +60,7 @@ public class UsageFragment extends Fragment implements ViewPager.OnPageChangeLis
         usageBinding.viewPagerUsage.addOnPageChangeListener(this);
 
         // The pager and tab layout are rebuilt each time the tab list is emitted.
-        usageViewModel.tabTitlesLiveData.observe(this, this::setupUsageTabLayoutAndViewPager);
+        usageViewModel.tabTitlesLiveData.observe(getViewLifecycleOwner(), this::setupUsageTabLayoutAndViewPager);
 
         return usageBinding.getRoot();
     }
