@@ -60,6 +60,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -110,7 +111,7 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
     private Handler voiceMailPlayBackHandler;
     private Runnable voiceMailPlayBackRunnable;
     /**
-     * Executor submission of the seek bar runnable. cancelVoiceMailRunnable only acts once this is
+     * Task wrapping the seek bar runnable. cancelVoiceMailRunnable only acts once this is
      * non-null.
      */
     private Future voiceMailFutureTask;
@@ -220,6 +221,7 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
             mediaPlayer.release();
         }
         disposableCollector.clear();  //unsubscribe all retrofit/rx calls when the view is destroyed.
+        threadPoolExecutor.shutdownNow();
         super.onDestroyView();
     }
 
@@ -766,11 +768,10 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
                         0 /*elapsedMillis*/,
                         mediaPlayer.getDuration() /* durationMillis */);
 
-                // The runnable is both submitted to the executor and run once directly. Each run
-                // reposts itself on the main handler every 100 ms, which gives about ten
-                // time-label updates a second.
+                // The runnable is run once directly on the main thread. Each run reposts itself on
+                // the main handler every 100 ms, which gives about ten time-label updates a second.
                 voiceMailPlayBackRunnable = createUpdateSeekBarRunnable(viewModel);
-                voiceMailFutureTask = threadPoolExecutor.submit(voiceMailPlayBackRunnable);
+                voiceMailFutureTask = new FutureTask<>(voiceMailPlayBackRunnable, null);
                 voiceMailPlayBackRunnable.run();
 
                 viewModel.setPlaying(true);
@@ -841,7 +842,7 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
 
     private void cancelVoiceMailRunnable()
     {
-        // Removes queued handler posts, cancels the executor task and forgets the runnable, so the
+        // Removes queued handler posts, cancels the task and forgets the runnable, so the
         // 100 ms update chain stops.
         if (voiceMailFutureTask != null &&
                 (!voiceMailFutureTask.isCancelled() || !voiceMailFutureTask.isDone()))
