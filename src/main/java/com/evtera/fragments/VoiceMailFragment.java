@@ -148,7 +148,7 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (requestCode == CALL_PERMISSION_REQUEST_CODE) {
+        if (requestCode == CALL_PERMISSION_REQUEST_CODE && permissions.length > 0 && grantResults.length > 0) {
             String permission = permissions[0];
             int grantResult = grantResults[0];
 
