@@ -17,6 +17,7 @@ class ConnectivityStateObserver(
 ) {
 
     private val stateChangeListeners = CopyOnWriteArrayList<ConnectivityStateChangeListener>()
+    @Volatile
     private var isConnectedToInternet: Boolean = false
     /**
      * Lazy, so only the receiver or the callback for this API level is ever created.
