@@ -198,12 +198,14 @@ class PurchaseNumberViewModel(private val resources: Resources,
             countriesViewState.countrySpinnerEnabled = false
             provincesViewState.setLoadingVisible(true)
 
-            val availableProvinces = phoneNumbersRepository.getProvincesForAvailableNumber(
-                selectedCountry.countryId, selectedCountry.didProvider)
-            availableProvincesMutable.postValue(availableProvinces)
-
-            countriesViewState.countrySpinnerEnabled = true
-            provincesViewState.setLoadingVisible(false)
+            try {
+                val availableProvinces = phoneNumbersRepository.getProvincesForAvailableNumber(
+                    selectedCountry.countryId, selectedCountry.didProvider)
+                availableProvincesMutable.postValue(availableProvinces)
+            } finally {
+                countriesViewState.countrySpinnerEnabled = true
+                provincesViewState.setLoadingVisible(false)
+            }
         }
     }
 
