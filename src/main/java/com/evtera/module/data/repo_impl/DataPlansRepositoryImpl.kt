@@ -248,10 +248,10 @@ class DataPlansRepositoryImpl(
                         mappedActivePlans.find { activatedId == it.serviceId.toString() }?.let {
                             activatedPackageServiceId = null
 
-                            disposableObserver?.dispose()
+                            dispose()
                         }
                     } else {
-                        disposableObserver?.dispose()
+                        dispose()
                     }
                 }
             }
