@@ -159,7 +159,7 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
                     if (shouldShowRequestPermissionRationale(permission)) {
                         PermissionUtils.showPermissionRetryDialog(this, CALL_PERMISSION_REQUEST_CODE, permission);
                     } else {
-                        PermissionUtils.showPermissionSettingsDialog(getActivity(), REQUEST_SETTINGS, permission);
+                        PermissionUtils.showPermissionSettingsDialog(this, REQUEST_SETTINGS, permission);
                     }
                 } else {
                     callVoiceMailNumber();
@@ -175,7 +175,7 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
         if (requestCode == REQUEST_SETTINGS) {
             boolean hasPermission = PermissionUtils.isPermissionGranted(this, Manifest.permission.CALL_PHONE);
             if (!hasPermission) {
-                PermissionUtils.showPermissionSettingsDialog(getActivity(), REQUEST_SETTINGS, Manifest.permission.CALL_PHONE);
+                PermissionUtils.showPermissionSettingsDialog(this, REQUEST_SETTINGS, Manifest.permission.CALL_PHONE);
             } else {
                 callVoiceMailNumber();
             }

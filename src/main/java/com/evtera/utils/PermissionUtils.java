@@ -177,7 +177,7 @@ public class PermissionUtils {
     /**
      * Shows a dialog with app settings page deep link whose result returns to the fragment
      */
-    private static void showPermissionSettingsDialog(Fragment fragment, int requestCode, String permission) {
+    public static void showPermissionSettingsDialog(Fragment fragment, int requestCode, String permission) {
         int dialogReasonStringResId = -1;
         if (permission.equalsIgnoreCase(Manifest.permission.CALL_PHONE)) {
             dialogReasonStringResId = R.string.dialog_call_permission_reason_settings;
