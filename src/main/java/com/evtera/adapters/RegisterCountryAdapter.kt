@@ -42,8 +42,6 @@ class RegisterCountryAdapter(context: Context, private val countries: ArrayList<
         return countryFilter
     }
 
-    private val suggestedItems: MutableList<RegisterCountry> = ArrayList()
-
     private val countryFilter: Filter = object : Filter() {
 
         override fun performFiltering(constraint: CharSequence?): FilterResults {

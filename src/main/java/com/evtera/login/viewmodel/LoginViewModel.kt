@@ -23,7 +23,6 @@ import com.evtera.module.domain.usecase.session.SignInUseCase
 import com.evtera.module.domain.usecase.session.SignOutUseCase
 import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 class LoginViewModel(

@@ -17,7 +17,6 @@ import com.evtera.module.data.local.file.parser.CountryInfoParser
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale
-import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
