@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Build step (pom.xml, generate-sources): Debian's aapt over the app's and the AARs' resources.
+# Build step (pom.xml, initialize): Debian's aapt over the app's and the AARs' resources.
 # Writes the R classes of com.evtera and of each library package, the resource apk and
 # Robolectric's com/android/tools/test_config.properties, and puts the AARs' classes into the
 # output folder (a dependency could not carry them: Maven resolves dependencies before any

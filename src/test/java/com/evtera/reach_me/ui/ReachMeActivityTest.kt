@@ -37,7 +37,7 @@ class ReachMeActivityTest {
         app.tap(screen, "Continue")
         app.awaitUntil { app.texts(screen).containsAll(listOf("$11.97", "$3.99 / month")) }
 
-        // Bought month to month (buying through the checkout is the money part's job test).
+        // Bought month to month (buying through the checkout is ServiceCheckoutJobsTest's job).
         command("checkoutshoppingCart", "itemsPackage" to """[{"serviceType":"reachme","didId":"CA-OTT","customBillingCycle":"-1"}]""")
         assertEquals("6.01", command("balance").getString("balance")) // charged the $3.99 shown
         val reachMe = open()
