@@ -1,6 +1,9 @@
 package com.evtera.testing
 
 import android.app.Activity
+import android.app.Application
+import android.app.Instrumentation
+import android.os.Bundle
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.EditText
@@ -11,6 +14,8 @@ import android.view.ViewGroup
 import android.widget.Spinner
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 
 import com.evtera.R
@@ -25,6 +30,7 @@ import com.google.firebase.provider.FirebaseInitProvider
 import org.json.JSONObject
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -54,9 +60,11 @@ class RunningApp : ExternalResource() {
         System.setProperty("evtera.rest.url", "http://127.0.0.1:${server.port()}/API_Restful/")
         FirebaseApp.clearInstancesForTest()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(openActivities)
     }
 
     override fun after() {
+        closeOpenActivities()
         server.stop()
         // Static state that each test's application set up again: a process starts afresh on a device.
         Timber.uprootAll()
@@ -66,6 +74,33 @@ class RunningApp : ExternalResource() {
             (get(null) as EvteRaDatabaseManager?)?.evteRaDatabase?.close()
             set(null, null)
         }
+    }
+
+    /** The activities the test created that are not destroyed yet. */
+    private val openActivities = object : Application.ActivityLifecycleCallbacks {
+        val activities = mutableListOf<Activity>()
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) { activities += activity }
+        override fun onActivityDestroyed(activity: Activity) { activities -= activity }
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    }
+
+    /**
+     * Ends the activities the test left open, as a process ends on a device: their screens and view
+     * models stop observing, so background work still running reaches no screen of the next test.
+     */
+    private fun closeOpenActivities() {
+        val instrumentation = Instrumentation()
+        openActivities.activities.reversed().forEach { activity ->
+            val state = (activity as LifecycleOwner).lifecycle.currentState
+            if (state == Lifecycle.State.RESUMED) instrumentation.callActivityOnPause(activity)
+            if (state.isAtLeast(Lifecycle.State.STARTED)) instrumentation.callActivityOnStop(activity)
+            instrumentation.callActivityOnDestroy(activity)
+        }
+        ShadowLooper.idleMainLooper()
     }
 
     /** Restarts the server stand-in on its port with fresh state, so the sessions it gave out are unknown. */
