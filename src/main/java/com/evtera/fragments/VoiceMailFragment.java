@@ -58,8 +58,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -84,7 +82,6 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
     private VoiceMailItemViewModel attemptedToDownloadItemViewModel;
     private VoiceMailItemViewModel attemptedToDeleteItemViewModel;
     private String chosenVoiceMailCallerNumber;
-    private ExecutorService threadPoolExecutor;
     private Future voiceMailFutureTask;
     private Runnable voiceMailPlayBackRunnable;
     private Handler voiceMailPlayBackHandler;
@@ -118,7 +115,6 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
 
         evteRaRequestManager = new EvteRaRequestManager(getActivity());
         disposableCollector = new CompositeDisposable();
-        threadPoolExecutor = Executors.newSingleThreadExecutor();
         voiceMailPlayBackHandler = new Handler();
 
         getVoiceMails();
@@ -142,7 +138,6 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
         cancelVoiceMailRunnable();
         if (mediaPlayer != null)
             mediaPlayer.release();
-        threadPoolExecutor.shutdownNow();
         super.onDestroyView();
     }
 

@@ -57,8 +57,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -89,7 +87,6 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
     private MediaPlayer mediaPlayer;
 
     private CompositeDisposable disposableCollector;
-    private ExecutorService threadPoolExecutor;
 
     /**
      * Set when the caller dialog opens and reset to "" once a call intent starts, so
@@ -187,10 +184,9 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
         //disable change animation
         fragmentVoiceMailBinding.recyclerViewVoiceMail.setItemAnimator(null);
 
-        // Every view creation gets a new collector, a single-thread executor and a Handler on the
-        // main looper, since onCreateView runs on the UI thread.
+        // Every view creation gets a new collector and a Handler on the main looper, since
+        // onCreateView runs on the UI thread.
         disposableCollector = new CompositeDisposable();
-        threadPoolExecutor = Executors.newSingleThreadExecutor();
         voiceMailPlayBackHandler = new Handler();
 
         getVoiceMails();
@@ -221,7 +217,6 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
             mediaPlayer.release();
         }
         disposableCollector.clear();  //unsubscribe all retrofit/rx calls when the view is destroyed.
-        threadPoolExecutor.shutdownNow();
         super.onDestroyView();
     }
 
@@ -847,7 +842,7 @@ public class VoiceMailFragment extends Fragment implements SeekBar.OnSeekBarChan
         if (voiceMailFutureTask != null &&
                 (!voiceMailFutureTask.isCancelled() || !voiceMailFutureTask.isDone()))
         {
-            //completely stop runnable and cancel viewModel seek bar thread submission to threadPoolExecutor
+            //completely stop runnable and cancel the seek bar task
             voiceMailPlayBackHandler.removeCallbacks(voiceMailPlayBackRunnable);
             voiceMailFutureTask.cancel(true);
             voiceMailPlayBackRunnable = null;
