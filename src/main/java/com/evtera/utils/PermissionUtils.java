@@ -58,6 +58,8 @@ public class PermissionUtils {
 
         if (permission.equalsIgnoreCase(Manifest.permission.CALL_PHONE)) {
             dialogReasonStringResId = R.string.dialog_call_permission_reason_proceed;
+        } else if (permission.equalsIgnoreCase(Manifest.permission.READ_PHONE_STATE)) {
+            dialogReasonStringResId = R.string.dialog_phone_permission_reason_retry;
         }
 
         /**CALL_PHONE and READ_PHONE_STATE are requested together*/
@@ -89,6 +91,8 @@ public class PermissionUtils {
         int dialogReasonStringResId = -1;
         if (permission.equalsIgnoreCase(Manifest.permission.CALL_PHONE)) {
             dialogReasonStringResId = R.string.dialog_call_permission_reason_settings;
+        } else if (permission.equalsIgnoreCase(Manifest.permission.READ_PHONE_STATE)) {
+            dialogReasonStringResId = R.string.dialog_phone_permission_reason_retry;
         }
 
         DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> {
@@ -153,6 +157,8 @@ public class PermissionUtils {
         int dialogReasonStringResId = -1;
         if (permission.equalsIgnoreCase(Manifest.permission.CALL_PHONE)) {
             dialogReasonStringResId = R.string.dialog_call_permission_reason_proceed;
+        } else if (permission.equalsIgnoreCase(Manifest.permission.READ_PHONE_STATE)) {
+            dialogReasonStringResId = R.string.dialog_phone_permission_reason_retry;
         }
 
         /**If permission is 'CALL_PHONE' we're also requesting READ_PHONE_STATE together*/
@@ -181,6 +187,8 @@ public class PermissionUtils {
         int dialogReasonStringResId = -1;
         if (permission.equalsIgnoreCase(Manifest.permission.CALL_PHONE)) {
             dialogReasonStringResId = R.string.dialog_call_permission_reason_settings;
+        } else if (permission.equalsIgnoreCase(Manifest.permission.READ_PHONE_STATE)) {
+            dialogReasonStringResId = R.string.dialog_phone_permission_reason_retry;
         }
 
         DialogInterface.OnClickListener dialogClickListener = (dialog, which) -> {
