@@ -46,13 +46,6 @@ internal class ReachabilitySettingsFragment(
                 container,
                 false
             )
-            // A lifecycle owner is needed for LiveData expressions in the layout to update.
-            viewBinding.lifecycleOwner = viewLifecycleOwner
-
-            // Each error message appears as a short toast.
-            viewModel.errorMessage.observe(viewLifecycleOwner, Observer {
-                Toast.makeText(requireActivity(), it, Toast.LENGTH_SHORT).show()
-            })
 
             viewBinding.viewModel = viewModel
 
@@ -66,6 +59,14 @@ internal class ReachabilitySettingsFragment(
                 }
             }
         }
+        // A lifecycle owner is needed for LiveData expressions in the layout to update. Each new
+        // view has its own, so the reused binding and the toast observer follow the current one.
+        viewBinding.lifecycleOwner = viewLifecycleOwner
+
+        // Each error message appears as a short toast.
+        viewModel.errorMessage.observe(viewLifecycleOwner, Observer {
+            Toast.makeText(requireActivity(), it, Toast.LENGTH_SHORT).show()
+        })
         return viewBinding.root
     }
 
