@@ -29,5 +29,6 @@ class PriceFormatTest {
         assertEquals("2 GB", DataUtil.groupMegaBytes("2500.0"))
         assertEquals("500 KB", DataUtil.groupMegaBytes("0.5"))
         assertEquals("1.5 KB", DataUtil.formatUsage(1536))
+        assertEquals("1 Hours 30 Minutes", DataUtil.groupHours("1.5"))
     }
 }
