@@ -5,6 +5,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.evtera.R
 import com.evtera.main.activity.MainActivity
+import com.evtera.module.data.local.database.EvteRaDatabaseManager
 import com.evtera.testing.RunningApp
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
@@ -54,6 +55,16 @@ class LoginActivityTest {
         assertNull(error(R.id.textInputLayout_login_username))
         assertNull(shadowOf(login).nextStartedActivity)
         assertFalse(login.isFinishing)
+
+        signIn(RunningApp.SIM_EMAIL, RunningApp.SIM_PASSWORD)
+        assertOpensMainScreen()
+    }
+
+    @Test
+    fun `signing in while the restriction types are not stored yet still opens the main screen`() {
+        val types = EvteRaDatabaseManager.getInstance(login).evteRaDatabase.restrictionTypeDao()
+        app.awaitUntil { types.getAllRestrictionTypes().isNotEmpty() } // the first start's seed
+        types.deleteAllRestrictionTypes()
 
         signIn(RunningApp.SIM_EMAIL, RunningApp.SIM_PASSWORD)
         assertOpensMainScreen()

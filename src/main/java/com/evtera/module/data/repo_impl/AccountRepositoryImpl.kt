@@ -520,14 +520,14 @@ class AccountRepositoryImpl(
             }
         }
 
-        // The scope and type rows are looked up by name, so they must already exist in the
-        // database before any login saves restrictions.
+        // The scope and type rows are looked up by name. One not stored yet leaves its id null,
+        // so no type name matches the restriction and readers count it as unrestricted.
         val scope = restrictionScopeDao.getRestrictionScopeByName(scopeName.toString())
         val type = restrictionTypeDao.getRestrictionTypeByName(restrictionTypeName)
         val restriction = Restriction(0, isRestricted = restricted)
         restriction.accountNumber = accountNumber
-        restriction.scopeId = scope.scopeId
-        restriction.typeId = type.typeId
+        restriction.scopeId = scope?.scopeId
+        restriction.typeId = type?.typeId
         restrictionDao.insertRestriction(restriction)
     }
 

@@ -33,7 +33,7 @@ class EvteRaDatabaseTest {
         }
         assertEquals(typeCount, database.restrictionTypeDao().getAllRestrictionTypes().size)
         assertEquals(RestrictionScope.Scope.values().size, database.restrictionScopeDao().getAllRestrictionScopes().size)
-        assertEquals("PHASE_ABROAD", database.restrictionTypeDao().getRestrictionTypeByName("PHASE_ABROAD").typeName)
+        assertEquals("PHASE_ABROAD", database.restrictionTypeDao().getRestrictionTypeByName("PHASE_ABROAD")?.typeName)
     }
 
     @Test

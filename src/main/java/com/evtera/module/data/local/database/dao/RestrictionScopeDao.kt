@@ -21,7 +21,7 @@ interface RestrictionScopeDao {
     fun insertRestrictionScopes(restrictionScopes: List<RestrictionScope>)
 
     @Query("SELECT * FROM user_restriction_scopes WHERE scope_name = :scopeName LIMIT 1")
-    fun getRestrictionScopeByName(scopeName: String): RestrictionScope
+    fun getRestrictionScopeByName(scopeName: String): RestrictionScope?
 
     @Query("SELECT * FROM user_restriction_scopes")
     fun getAllRestrictionScopes(): List<RestrictionScope>

@@ -18,7 +18,7 @@ interface RestrictionTypeDao {
     fun insertRestrictionType(restrictionTypes: List<RestrictionType>)
 
     @Query("SELECT * FROM user_restriction_types WHERE restriction_type_name = :typeName LIMIT 1")
-    fun getRestrictionTypeByName(typeName: String): RestrictionType
+    fun getRestrictionTypeByName(typeName: String): RestrictionType?
 
     @Query("SELECT * FROM user_restriction_types")
     fun getAllRestrictionTypes(): List<RestrictionType>
