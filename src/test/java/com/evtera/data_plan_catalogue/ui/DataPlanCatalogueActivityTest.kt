@@ -24,10 +24,11 @@ class DataPlanCatalogueActivityTest {
         val catalogue = Robolectric.buildActivity(DataPlanCatalogueActivity::class.java, app.nextStarted(main)).setup().get()
 
         assertEquals("Europe plans", catalogue.supportActionBar!!.title)
-        assertEquals(listOf("Europe 3GB", "France 1GB"), app.texts(catalogue.window.decorView).filter { it.contains("GB") })
-        app.tap(catalogue.window.decorView, "France 1GB")
+        // The home feed's Data Plans cluster holds the long-term plans, so France 1GB / 7 days is not among them
+        assertEquals(listOf("Europe 3GB"), app.texts(catalogue.window.decorView).filter { it.contains("GB") })
+        app.tap(catalogue.window.decorView, "Europe 3GB")
         val details = shadowOf(catalogue).nextStartedActivity
         assertEquals(PlanDetailsActivity::class.java.name, details.component!!.className)
-        assertEquals(22, details.getParcelableExtra<OfferDataPlan>("offer_data_plan")!!.packageId)
+        assertEquals(21, details.getParcelableExtra<OfferDataPlan>("offer_data_plan")!!.packageId)
     }
 }

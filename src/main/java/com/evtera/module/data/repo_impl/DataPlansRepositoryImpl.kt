@@ -338,7 +338,7 @@ class DataPlansRepositoryImpl(
     ) = withContext(dispatcherProvider.io) {
         val dataPlansMapper = createDataPlansMapper().await()
         dataPackagesEndpoint.getAvailableDataPlanGroup(
-            dataGroupRequest.tagName
+            (arrayOf(dataGroupRequest.tagName) + additionalTags).filter { it.isNotEmpty() }.joinToString(",")
         )
             .let {
                 dataPlansMapper.mapAvailableDataPlanGroup(

@@ -70,8 +70,9 @@ class HomeFeedFragmentTest {
         val texts = app.texts(feed)
         assertTrue(texts.toString(), texts.containsAll(listOf("EvteRa network", "You are abroad", "No active plans",
             "Europe 3GB for less", "Refer a friend", "Suggested Data Plans", "Global 1GB", "7 Days - USD $9.99",
-            "Data Plans", "Asia Pacific", "Starting from 500MB")))
+            "Data Plans", "Europe", "Starting from 3GB")))
         assertFalse("Spring sale" in texts) // ended
+        assertFalse("Asia Pacific" in texts) // the Data Plans cluster holds long-term plans only
         assertFalse("Search data plans by country" in texts) // eSIM accounts only
 
         assertEquals(MyPlansActivity::class.java.name, main.open(feed.withText("My plans").parent as View))
@@ -83,7 +84,7 @@ class HomeFeedFragmentTest {
         val details = app.nextStarted(main)
         assertEquals(PlanDetailsActivity::class.java.name, details.component?.className)
         assertEquals("Global 1GB", details.getParcelableExtra<OfferDataPlan>("offer_data_plan")!!.planTitle)
-        assertEquals(DataPlanCatalogueActivity::class.java.name, main.open(feed.withText("Asia Pacific").parent.parent as View))
+        assertEquals(DataPlanCatalogueActivity::class.java.name, main.open(feed.withText("Europe").parent.parent as View))
 
         // The warning's action explains and then opens the data roaming guide
         feed.withText("Fix").performClick()
