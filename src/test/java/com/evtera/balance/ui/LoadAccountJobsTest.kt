@@ -79,6 +79,23 @@ class LoadAccountJobsTest {
     }
 
     @Test
+    fun `a top-up paid while the screen turns closes the turned checkout and raises the balance`() {
+        command("addCreditCard", "stripeToken" to "tok_visa")
+        app.server.setCardCharger { _, _, _, _ -> true }
+        val loadAccount = app.openLoadAccount(SIM_EMAIL, SIM_PASSWORD)
+        chooseAmount(loadAccount.list, R.id.spinner_loadAccount_topUp, "$50.00")
+        app.tap(loadAccount.list, "Top up now")
+
+        loadAccount.openForResult(app, CheckoutActivity::class.java) { checkout ->
+            app.tap(checkout.get().window.decorView, "Pay now")
+            // The payment answers after the screen is made anew for the turned device, which
+            // closes by itself after the success pause.
+            checkout.recreate()
+        }
+        app.awaitText(loadAccount.list, "$65.00")
+    }
+
+    @Test
     fun `auto-reload is turned on with an amount, changed, and turned off after the confirm dialog`() {
         command("addCreditCard", "stripeToken" to "tok_visa")
         val loadAccount = app.openLoadAccount(SIM_EMAIL, SIM_PASSWORD)

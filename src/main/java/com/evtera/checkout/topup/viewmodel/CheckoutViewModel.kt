@@ -40,6 +40,13 @@ class CheckoutViewModel(
     private var totalChargeNoTaxInCents: Double = 0.0
 
     /**
+     * The checkout screen now showing. refreshCreditCardInfo (run in each onCreate) and a payment
+     * hand it in, so a card or payment request that outlives a rotation answers the recreated
+     * screen and lets the destroyed one go.
+     */
+    private lateinit var currentCheckoutActivity: CheckoutActivity
+
+    /**
      * Completable.timer is cold, so each success subscribes to a fresh countdown.
      */
     private val timerAfterSuccess = Completable.timer(PAUSE_DURATION_AFTER_SUCCESS_IN_MILLIS, TimeUnit.MILLISECONDS)
@@ -176,6 +183,7 @@ class CheckoutViewModel(
      * Reloads the credit card info.
      */
     fun refreshCreditCardInfo(checkoutActivity: CheckoutActivity) {
+        currentCheckoutActivity = checkoutActivity
         // onStart shows the loader, which disables the pay button through creditCardStateLiveData.
         // A generic error closes checkout because payment needs card info.
         getCreditCardUseCase
@@ -191,12 +199,12 @@ class CheckoutViewModel(
                 },
                 onError = { error ->
                     Toast.makeText(
-                        checkoutActivity,
+                        currentCheckoutActivity,
                         error.message ?: "An unexpected error occurred, try again later",
                         Toast.LENGTH_LONG
                     )
                         .show()
-                    checkoutActivity.finish()
+                    currentCheckoutActivity.finish()
                 },
                 onSessionExpired = onSessionExpired(),
                 onStart = {
@@ -231,12 +239,13 @@ class CheckoutViewModel(
         checkoutActivity: CheckoutActivity,
         singleInteractor: BaseSingleUseCase<*>
     ) {
+        currentCheckoutActivity = checkoutActivity
         // postValue delivers loading changes later on the main thread. Through isCheckoutLoading
         // they disable or enable the header, the card row and the pay button.
         singleInteractor
             .executeInBackground(
                 onComplete = {
-                    checkoutActivity.setResult(Activity.RESULT_OK)
+                    currentCheckoutActivity.setResult(Activity.RESULT_OK)
                     // 2: payment succeeded
                     payButtonItemState.paymentButtonState = 2
                     isCheckoutLoading.postValue(false)
@@ -247,8 +256,8 @@ class CheckoutViewModel(
                             // The user may already have left through the success button. The 4
                             // second timer then does nothing instead of sending a second back
                             // press.
-                            if (!checkoutActivity.isFinishing) {
-                                checkoutActivity.onBackPressed()
+                            if (!currentCheckoutActivity.isFinishing) {
+                                currentCheckoutActivity.onBackPressed()
                             }
                         }.addToCollector(disposableCollector)
                 },
