@@ -46,6 +46,7 @@ class PlanDetailsActivity : UserSessionActivity() {
 
         viewModel = ViewModelProvider(this, viewModelFactory)[PlanDetailsViewModel::class.java]
         addUserSessionViewModel(viewModel)
+        viewModel.currentActivity = this
 
         binding.viewModel = viewModel
 

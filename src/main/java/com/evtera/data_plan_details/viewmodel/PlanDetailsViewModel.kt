@@ -45,6 +45,13 @@ class PlanDetailsViewModel(private val activateDataPlanUseCase: ActivateDataPlan
 
     private var activatedPackageServiceId: String? = null
 
+    /**
+     * The details screen now showing, set in each onCreate. An activation still running or in its
+     * success pause when the screen is recreated ends the new screen with its result, and the
+     * destroyed one is let go.
+     */
+    lateinit var currentActivity: PlanDetailsActivity
+
     // Data that can be observed from the presenter side
 
     /**
@@ -155,7 +162,7 @@ class PlanDetailsViewModel(private val activateDataPlanUseCase: ActivateDataPlan
                 },
                 onComplete = {
                     val onTimerFinish = {
-                        activity.run {
+                        currentActivity.run {
                             // onTimerFinish is both the subscribe callback and the doOnDispose
                             // action. Disposing the timer early (from onSuccessClick or onCleared)
                             // runs it too. This check keeps the result from being set and back

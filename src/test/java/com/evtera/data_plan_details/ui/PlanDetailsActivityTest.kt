@@ -67,4 +67,22 @@ class PlanDetailsActivityTest {
             it.getStringExtra("data_plan_action") to it.getStringExtra("activated_service_id") })
         assertEquals(2, app.rest(SIM_EMAIL, SIM_PASSWORD, "myPackages?status=ACTIVE").getInt("total"))
     }
+
+    @Test
+    fun `a plan activated while the screen turns ends the turned screen with its result`() {
+        app.command(SIM_EMAIL, SIM_PASSWORD, "checkoutshoppingCart", "itemsPackage" to """[{"serviceType":"package","packageId":"11"}]""")
+        val main = app.signIn(SIM_EMAIL, SIM_PASSWORD).get()
+        app.tap(main.window.decorView, "My plans")
+        val myPlans = Robolectric.buildActivity(MyPlansActivity::class.java, app.nextStarted(main)).setup().get()
+        app.tap(myPlans.window.decorView, "Global 1GB")
+        val screen = Robolectric.buildActivity(PlanDetailsActivity::class.java,
+            shadowOf(myPlans).nextStartedActivityForResult.intent).setup()
+        shadowOf(screen.get().application).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        app.tap(screen.get().window.decorView, "Activate")
+        app.answerDialog()
+        // The activation answers after the screen is made anew for the turned device.
+        screen.recreate()
+        app.awaitUntil { screen.get().isFinishing }
+        assertEquals("action_activate", shadowOf(screen.get()).resultIntent.getStringExtra("data_plan_action"))
+    }
 }
