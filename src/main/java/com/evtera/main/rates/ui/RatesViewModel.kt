@@ -276,6 +276,15 @@ class RatesViewModel(
         }
     }
 
+    /**
+     * Unregisters the listener added in init, so the observer stops holding and calling this
+     * cleared ViewModel.
+     */
+    override fun onCleared() {
+        connectivityStateObserver.removeStateChangedListener(this)
+        super.onCleared()
+    }
+
     override fun onConnectivityStateChanged(isConnected: Boolean) {
         // Posted so the listener can be called from any thread.
         isConnectedToInternetLiveData.postValue(isConnected)
