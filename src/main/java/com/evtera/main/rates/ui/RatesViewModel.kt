@@ -120,7 +120,9 @@ class RatesViewModel(
                     rechabilityPriceValue.postValue(rates.reachabilityRate?.toFloat() ?: null)
                     // Assigned directly because viewModelScope runs on the main thread.
                     isOverallLoadingFinished.value = true
-                    toCountry.value = fromCountry.value.toString()
+                    // Re-sent as it is: the destination stays the one picked, whose rates were
+                    // fetched above.
+                    toCountry.value = toCountry.value
                     Log.e("isLoading", "done")
                 }
             } else {

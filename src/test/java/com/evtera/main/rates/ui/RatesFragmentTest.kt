@@ -5,11 +5,13 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.evtera.R
 import com.evtera.activities.RatesCountryListActivity
 import com.evtera.main.activity.MainActivity
 import com.evtera.testing.RunningApp
+import com.evtera.testing.pullToRefresh
 import com.evtera.testing.withText
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
@@ -81,5 +83,23 @@ class RatesFragmentTest {
         rates.withText("See data plans").performClick()
         assertEquals(listOf("home"), main.supportFragmentManager.fragments.filter { !it.isHidden }.map { it.tag })
         assertEquals(R.id.tab_home, main.findViewById<BottomNavigationView>(R.id.main_bottom_navigation).selectedItemId)
+    }
+
+    @Test
+    fun `a pull to refresh keeps the destination country picked`() {
+        val main = app.signIn(RunningApp.STICKER_EMAIL, RunningApp.STICKER_PASSWORD).get()
+        main.findViewById<BottomNavigationView>(R.id.main_bottom_navigation).selectedItemId = R.id.tab_rates
+        val ratesPage = main.supportFragmentManager.findFragmentByTag("rates")!!
+        val rates = ratesPage.requireView()
+        fun longDistance() = ratesPage.childFragmentManager.fragments.single { it is InternationalCallFragment }.requireView()
+        app.awaitText(rates, "United States")
+        rates.findViewById<ViewPager>(R.id.viewPager_rates).currentItem = 1
+        main.pickCountry(longDistance().withText("United States"), "France", isSource = false)
+        app.awaitUntil { app.texts(longDistance()).first() == "France" }
+
+        val refresh = rates.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshRates)
+        refresh.pullToRefresh()
+        app.awaitUntil { !refresh.isRefreshing }
+        assertEquals("France", app.texts(longDistance()).first())
     }
 }
