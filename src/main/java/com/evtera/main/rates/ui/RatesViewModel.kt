@@ -100,7 +100,7 @@ class RatesViewModel(
             // An unset value counts as offline, the same as false, so a refresh before the first
             // connectivity callback only ends loading.
             if (isConnectedToInternetLiveData.value == true) {
-                viewModelScope.launch() {
+                viewModelScope.launch(context = exceptionHandler) {
                     Log.e("reqData", " onRefresh from ${fromCountryIso.value.toString()} to ${toCountryIso.value.toString()}")
                     val rates = historyRepository.getRates(
                         "",
