@@ -100,7 +100,7 @@ class RatesViewModel(
             // An unset value counts as offline, the same as false, so a refresh before the first
             // connectivity callback only ends loading.
             if (isConnectedToInternetLiveData.value == true) {
-                viewModelScope.launch() {
+                viewModelScope.launch(context = exceptionHandler) {
                     Log.e("reqData", " onRefresh from ${fromCountryIso.value.toString()} to ${toCountryIso.value.toString()}")
                     val rates = historyRepository.getRates(
                         "",
@@ -120,7 +120,9 @@ class RatesViewModel(
                     rechabilityPriceValue.postValue(rates.reachabilityRate?.toFloat() ?: null)
                     // Assigned directly because viewModelScope runs on the main thread.
                     isOverallLoadingFinished.value = true
-                    toCountry.value = fromCountry.value.toString()
+                    // Re-sent as it is: the destination stays the one picked, whose rates were
+                    // fetched above.
+                    toCountry.value = toCountry.value
                     Log.e("isLoading", "done")
                 }
             } else {
@@ -274,6 +276,15 @@ class RatesViewModel(
             }
 
         }
+    }
+
+    /**
+     * Unregisters the listener added in init, so the observer stops holding and calling this
+     * cleared ViewModel.
+     */
+    override fun onCleared() {
+        connectivityStateObserver.removeStateChangedListener(this)
+        super.onCleared()
     }
 
     override fun onConnectivityStateChanged(isConnected: Boolean) {
