@@ -16,14 +16,17 @@ public class ApplyStickerGeneralFragment extends Fragment{
     ApplyStickerActivity mActivity;
     private int mtextSourceID;
     private int mImageSourceID;
+    private static final String TEXT_SOURCE_ID_KEY = "textSourceID", IMAGE_SOURCE_ID_KEY = "imageSourceID";
     private ImageView vApplyStickerImg;
     private TextView vApplyStickerText;
     private ImageView vArrowImageView;
 
     public ApplyStickerGeneralFragment(int textSourceID, int imageSourceID) {
         mActivity = (ApplyStickerActivity) getActivity();
-        this.mtextSourceID = textSourceID;
-        this.mImageSourceID = imageSourceID;
+        Bundle arguments = new Bundle();
+        arguments.putInt(TEXT_SOURCE_ID_KEY, textSourceID);
+        arguments.putInt(IMAGE_SOURCE_ID_KEY, imageSourceID);
+        setArguments(arguments);
     }
 
     public ApplyStickerGeneralFragment() {
@@ -38,8 +41,10 @@ public class ApplyStickerGeneralFragment extends Fragment{
         vApplyStickerText = (TextView) root.findViewById(R.id.apply_sticker_generic_textView);
         vArrowImageView = root.findViewById(R.id.next_arrow);
 
-        // Both resource ids are set only by the two-argument constructor and must name real
-        // resources when the view is built.
+        // Both resource ids are kept in the arguments by the two-argument constructor, so they come
+        // back when the system recreates the fragment, and must name real resources.
+        mtextSourceID = getArguments().getInt(TEXT_SOURCE_ID_KEY);
+        mImageSourceID = getArguments().getInt(IMAGE_SOURCE_ID_KEY);
         vApplyStickerImg.setImageDrawable(getActivity().getResources().getDrawable(mImageSourceID));
         vApplyStickerText.setText(mtextSourceID);
 

@@ -24,14 +24,18 @@ public class ApplyStickerGeneralFragment extends Fragment {
     private ImageView vArrowImageView;
     ApplyStickerActivity mActivity;
     private int mImageSourceID, mtextSourceID;
+    private static final String TEXT_SOURCE_ID_KEY = "textSourceID", IMAGE_SOURCE_ID_KEY = "imageSourceID";
 
     /**
-     * Both ids must be valid resources: the first a string, the second a drawable.
+     * Both ids must be valid resources: the first a string, the second a drawable. They are kept in
+     * the arguments, so they come back when the system recreates the fragment after a rotation.
      */
     public ApplyStickerGeneralFragment(int textSourceID, int imageSourceID) {
         mActivity = (ApplyStickerActivity) getActivity();
-        this.mtextSourceID = textSourceID;
-        this.mImageSourceID = imageSourceID;
+        Bundle arguments = new Bundle();
+        arguments.putInt(TEXT_SOURCE_ID_KEY, textSourceID);
+        arguments.putInt(IMAGE_SOURCE_ID_KEY, imageSourceID);
+        setArguments(arguments);
     }
 
     public ApplyStickerGeneralFragment() {
@@ -46,6 +50,8 @@ public class ApplyStickerGeneralFragment extends Fragment {
         vApplyStickerText = view.findViewById(R.id.apply_sticker_generic_textView);
         vArrowImageView = view.findViewById(R.id.next_arrow);
 
+        mtextSourceID = getArguments().getInt(TEXT_SOURCE_ID_KEY);
+        mImageSourceID = getArguments().getInt(IMAGE_SOURCE_ID_KEY);
         vApplyStickerImg.setImageDrawable(getActivity().getResources().getDrawable(mImageSourceID));
         vApplyStickerText.setText(mtextSourceID);
         vArrowImageView.setOnClickListener(new View.OnClickListener() {

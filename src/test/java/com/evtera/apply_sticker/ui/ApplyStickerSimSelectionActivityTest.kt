@@ -52,4 +52,14 @@ class ApplyStickerSimSelectionActivityTest {
         shown().findViewById<View>(R.id.apply_sticker_done_button).performClick()
         assertTrue(tutorial.isFinishing)
     }
+
+    @Test
+    fun `the tutorial page stays shown when the screen is recreated, as on a rotation`() {
+        val tutorial = Robolectric.buildActivity(ApplyStickerActivity::class.java,
+            ApplyStickerActivity.createApplyStickerActivityIntent(RuntimeEnvironment.getApplication(), false, 1))
+            .setup().recreate().get()
+        val shown = tutorial.supportFragmentManager.fragments.single { it.isMenuVisible }.requireView()
+        assertEquals(tutorial.getString(R.string.apply_sticker_remove_yellow),
+            shown.findViewById<TextView>(R.id.apply_sticker_generic_textView).text.toString())
+    }
 }
