@@ -29,18 +29,19 @@ class FeedbackActivity : UserSessionActivity() {
         // factory below.
         AndroidInjection.inject(this)
 
-        super.onCreate(savedInstanceState)
-
         intent.getStringExtra(EXTRA_PARENT_SCREEN_NAME).also {
             // A missing extra becomes empty, matching no case in onResume, so no screen name is
             // logged.
             parentScreenClassName = it ?: ""
         }
 
-        // Must be set before setContentView so fragments inflated from the layout receive the view
-        // model factory and parent name.
+        // Must be set before super.onCreate, which restores saved fragments through it, so both
+        // restored fragments and those inflated from the layout receive the view model factory
+        // and parent name.
         supportFragmentManager.fragmentFactory =
             FeedbackFragment.Factory(this, feedbackViewModelFactory, parentScreenClassName)
+
+        super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_feedback)
     }

@@ -21,12 +21,12 @@ class TransactionHistoryActivity : UserSessionActivity() {
         // Must run before transactionsFragmentFactory is read below, or the lateinit access
         // throws.
         AndroidInjection.inject(this)
+        // Set before super.onCreate, which restores saved fragments, so they and those inflated
+        // from the layout are built by this factory.
+        supportFragmentManager.fragmentFactory = transactionsFragmentFactory
         super.onCreate(savedInstanceState)
         // Zero elevation removes the action bar shadow.
         supportActionBar?.elevation = 0f
-        // Set before setContentView so fragments inflated from the layout are built by this
-        // factory.
-        supportFragmentManager.fragmentFactory = transactionsFragmentFactory
         setContentView(R.layout.activity_transaction_history)
     }
 

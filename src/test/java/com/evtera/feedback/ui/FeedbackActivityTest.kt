@@ -41,4 +41,11 @@ class FeedbackActivityTest {
         app.awaitText(screen, "Thanks, we received your report.")
         assertTrue(app.server.sentMail().last().body().contains("Calls drop abroad"))
     }
+
+    @Test
+    fun `the feedback form stays when the screen is recreated, as on a rotation`() {
+        val feedback = Robolectric.buildActivity(FeedbackActivity::class.java).setup().recreate()
+        app.tap(feedback.get().window.decorView, "Dislike")
+        app.awaitText(feedback.get().window.decorView, "Tell us what went wrong.")
+    }
 }

@@ -71,4 +71,14 @@ class TransactionHistoryJobTest {
             twoMonthsAgo.month.getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + twoMonthsAgo.year)
         app.awaitText(screen, "No transactions this month")
     }
+
+    @Test
+    fun `the history stays when the screen is recreated, as on a rotation`() {
+        val loadAccount = app.openLoadAccount(SIM_EMAIL, SIM_PASSWORD)
+        app.tap(loadAccount.list, "Transaction history")
+        val history = Robolectric.buildActivity(TransactionHistoryActivity::class.java, app.nextStarted(loadAccount.get())).setup()
+        app.awaitText(history.get().window.decorView, "This Month")
+        history.recreate()
+        app.awaitText(history.get().window.decorView, "This Month")
+    }
 }
