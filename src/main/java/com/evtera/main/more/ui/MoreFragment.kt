@@ -44,6 +44,11 @@ class MoreFragment : Fragment(), HasAndroidInjector {
     override fun onAttach(context: Context) {
         AndroidSupportInjection.inject(this)
         super.onAttach(context)
+        // This must be set before onCreate, which restores the saved child fragments, and before
+        // inflating. The layout creates the NavHostFragment, and its child manager falls back to
+        // this factory when it has none of its own, so every destination is built by
+        // MoreFragmentFactory.
+        childFragmentManager.fragmentFactory = moreFragmentFactory
     }
 
     override fun androidInjector(): AndroidInjector<Any> = androidInjector
@@ -54,11 +59,6 @@ class MoreFragment : Fragment(), HasAndroidInjector {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-
-        // This must be set before inflating. The layout creates the NavHostFragment, and its child
-        // manager falls back to this factory when it has none of its own, so every destination is
-        // built by MoreFragmentFactory.
-        childFragmentManager.fragmentFactory = moreFragmentFactory
 
         viewBinding = FragmentMoreBinding.inflate(inflater, container, false)
         addWindowInsetsToPaddingAllSides(viewBinding.root)

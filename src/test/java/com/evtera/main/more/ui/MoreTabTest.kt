@@ -70,6 +70,16 @@ class MoreTabTest {
     }
 
     @Test
+    fun `the menu comes back when the main screen is recreated on the More tab, as on a rotation`() {
+        val controller = app.signIn(SIM_EMAIL, SIM_PASSWORD)
+        main = controller.get()
+        app.tap(screen, "More")
+        app.awaitText(screen, "Settings")
+        main = controller.recreate().get()
+        app.awaitText(screen, "Settings")
+    }
+
+    @Test
     fun `account shows the details, and sign out opens login with the local data cleared`() {
         openMore(SIM_EMAIL, SIM_PASSWORD)
         app.tap(screen, "Jane Traveller")
