@@ -59,6 +59,7 @@ class ServiceCheckoutActivity : UserSessionActivity() {
             ServiceCheckoutViewModel::class.java
         )
         addUserSessionViewModel(serviceCheckoutViewModel)
+        serviceCheckoutViewModel.currentActivity = this
         setContentView(R.layout.activity_service_checkout)
 
         // The checkout type travels as its enum ordinal, so it indexes straight into values(). If

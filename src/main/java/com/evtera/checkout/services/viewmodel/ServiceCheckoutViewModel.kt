@@ -94,6 +94,13 @@ class ServiceCheckoutViewModel(
     internal var paymentSuccessDisposable: Disposable? = null
 
     /**
+     * The checkout screen now showing, set in each onCreate. A payment or activation still running
+     * or in its success pause when the screen is recreated ends the new screen with its result,
+     * and the destroyed one is let go.
+     */
+    lateinit var currentActivity: ServiceCheckoutActivity
+
+    /**
      * Parameters for the service purchases.
      */
     var numberDidId: String? = null
@@ -518,14 +525,14 @@ class ServiceCheckoutViewModel(
             // A purchase must have succeeded first, because the id is stored by
             // beginDataPlanPurchase. A null id throws here.
             dataPlansRepository.activatePlan(resultDataPlanServiceId!!)
-            checkoutActivity.setResult(Activity.RESULT_OK)
+            currentActivity.setResult(Activity.RESULT_OK)
             activateDataPlanState.activatePlanButtonState = 2
             activateDataPlanState.executePendingChanges()
             // The screen closes on its own 4 s after activation unless the user leaves first,
             // which cancels this job.
             delay(4000)
             if (isActive) {
-                checkoutActivity.onBackPressed()
+                currentActivity.onBackPressed()
             }
         }
     }
@@ -565,7 +572,7 @@ class ServiceCheckoutViewModel(
         // The reach me types run through the Rx use case, not a coroutine. The subscription is
         // held in disposableCollector and disposed in onCleared.
         baseSingleUseCase.executeInBackground(onComplete = {
-            serviceCheckoutActivity.setResult(Activity.RESULT_OK)
+            currentActivity.setResult(Activity.RESULT_OK)
             if (accountSimType != SimType.E_SIM) {
                 // Only balance-paying (non-eSIM) accounts show a changed balance after payment.
                 refreshCurrentBalance()
@@ -576,8 +583,8 @@ class ServiceCheckoutViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Action {
                     // Skip the automatic back when the activity is already finishing.
-                    if (!serviceCheckoutActivity.isFinishing) {
-                        serviceCheckoutActivity.onBackPressed()
+                    if (!currentActivity.isFinishing) {
+                        currentActivity.onBackPressed()
                     }
                 })
 
@@ -615,7 +622,7 @@ class ServiceCheckoutViewModel(
             paymentButtonState.paymentButtonState = 1
             isCheckoutLoading.postValue(true)
             serviceCheckoutRepository.purchaseForwardingNumber(numberDidId)
-            serviceCheckoutActivity.setResult(Activity.RESULT_OK)
+            currentActivity.setResult(Activity.RESULT_OK)
             if (accountSimType != SimType.E_SIM) {
                 refreshCurrentBalance()
             }
@@ -623,7 +630,7 @@ class ServiceCheckoutViewModel(
             isCheckoutLoading.postValue(false)
             delay(4000)
             if (isActive) {
-                serviceCheckoutActivity.onBackPressed()
+                currentActivity.onBackPressed()
             }
         }
     }
@@ -659,7 +666,7 @@ class ServiceCheckoutViewModel(
             if (accountSimType != SimType.E_SIM) {
                 refreshCurrentBalance()
             } else {
-                serviceCheckoutActivity.setResult(Activity.RESULT_OK)
+                currentActivity.setResult(Activity.RESULT_OK)
             }
             paymentButtonState.paymentButtonState = 2
             isCheckoutLoading.postValue(false)
@@ -667,7 +674,7 @@ class ServiceCheckoutViewModel(
             // user tap has cancelled the job.
             delay(4000)
             if (isActive) {
-                activityDataPlanPurchaseSuccess(serviceCheckoutActivity)
+                activityDataPlanPurchaseSuccess(currentActivity)
             }
         }
     }

@@ -111,6 +111,25 @@ class ServiceCheckoutJobsTest {
     }
 
     @Test
+    fun `an eSIM card payment made while the screen turns closes the turned checkout with its result`() {
+        app.command(ESIM_EMAIL, ESIM_PASSWORD, "addCreditCard", "stripeToken" to "tok_visa")
+        app.server.setCardCharger { _, _, _, _ -> true }
+        val main = app.signIn(ESIM_EMAIL, ESIM_PASSWORD)
+        app.tap(main.get().findViewById(R.id.recyclerView_home_feed), "Global 1GB")
+        // The details screen closes only on the checkout's OK result.
+        main.openForResult(app, PlanDetailsActivity::class.java) { details ->
+            app.tap(details.get().window.decorView, "Buy now for $9.99")
+            details.openForResult(app, ServiceCheckoutActivity::class.java) { checkout ->
+                app.awaitText(checkout.get().window.decorView, "Visa-4242")
+                app.tap(checkout.get().window.decorView, "Pay now")
+                // The payment answers after the screen is made anew for the turned device, which
+                // closes by itself after the success pause.
+                checkout.recreate()
+            }
+        }
+    }
+
+    @Test
     fun `a SIM account buys a forwarding number from its balance, set-up and monthly charge together`() {
         RxJavaPlugins.setComputationSchedulerHandler { Schedulers.from(computation) }
         val main = app.signIn(SIM_EMAIL, SIM_PASSWORD)
